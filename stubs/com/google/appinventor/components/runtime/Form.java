@@ -1,0 +1,140 @@
+// Stand-in for App Inventor's com.google.appinventor.components.runtime.Form: the Activity of one
+// screen. onCreate gives it a vertical layout, lets the screen build its components ($define) and
+// raises the screen's Initialize event. Holds the screen properties the app sets.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+    private static Form activeForm;
+
+    private LinearLayout root;
+    private int alignHorizontal = 1;
+    private String appName = "";
+    private int backgroundColor;
+    private String closeScreenAnimation = "default";
+    private String openScreenAnimation = "default";
+    private String screenOrientation = "unspecified";
+    private boolean scrollable;
+    private boolean showStatusBar = true;
+    private boolean titleVisible = true;
+
+    /** The form whose onCreate ran last (null before any). */
+    public static Form getActiveForm() {
+        return activeForm;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activeForm = this;
+        root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(root);
+        $define();
+        EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    /** Builds the screen's components; the screen's class overrides it. */
+    public void $define() {
+    }
+
+    /** The screen's class overrides it to run its handlers; the base handles nothing. */
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        return false;
+    }
+
+    /** Called by $define for each component once all properties are set; none needs more work. */
+    public void callInitialize(Object component) {
+    }
+
+    // Component
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return this;
+    }
+
+    // ComponentContainer
+
+    @Override
+    public Activity $context() {
+        return this;
+    }
+
+    @Override
+    public Form $form() {
+        return this;
+    }
+
+    @Override
+    public void $add(AndroidViewComponent component) {
+        root.addView(component.getView(), new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    }
+
+    /** The screen's width in pixels (display metrics). */
+    @Override
+    public int Width() {
+        return getResources().getDisplayMetrics().widthPixels;
+    }
+
+    /** The screen's height in pixels (display metrics). */
+    @Override
+    public int Height() {
+        return getResources().getDisplayMetrics().heightPixels;
+    }
+
+    // Screen properties
+
+    /** 1 left, 3 centre, 2 right: where the top-level components sit across the screen. */
+    public void AlignHorizontal(int alignment) {
+        alignHorizontal = alignment;
+        root.setGravity(HVArrangement.horizontalGravity(alignment) | Gravity.TOP);
+    }
+
+    public void AppName(String name) {
+        appName = name;
+    }
+
+    /** ARGB colour of the screen's background. */
+    public void BackgroundColor(int argb) {
+        backgroundColor = argb;
+        root.setBackgroundColor(argb);
+    }
+
+    public void CloseScreenAnimation(String animation) {
+        closeScreenAnimation = animation;
+    }
+
+    public void OpenScreenAnimation(String animation) {
+        openScreenAnimation = animation;
+    }
+
+    public void ScreenOrientation(String orientation) {
+        screenOrientation = orientation;
+    }
+
+    public void Scrollable(boolean scroll) {
+        scrollable = scroll;
+    }
+
+    public void ShowStatusBar(boolean show) {
+        showStatusBar = show;
+    }
+
+    /** Sets the Activity's title. */
+    public void Title(String title) {
+        setTitle(title);
+    }
+
+    public void TitleVisible(boolean visible) {
+        titleVisible = visible;
+    }
+}

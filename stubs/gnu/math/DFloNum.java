@@ -1,0 +1,51 @@
+// Stand-in for Kawa's gnu.math.DFloNum: an inexact real number (a double).
+package gnu.math;
+
+public class DFloNum extends Number {
+    private final double value;
+
+    public DFloNum(double value) {
+        this.value = value;
+    }
+
+    public static DFloNum make(double value) {
+        return new DFloNum(value);
+    }
+
+    @Override
+    public int intValue() {
+        return (int) value;
+    }
+
+    @Override
+    public long longValue() {
+        return (long) value;
+    }
+
+    @Override
+    public float floatValue() {
+        return (float) value;
+    }
+
+    @Override
+    public double doubleValue() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DFloNum
+                && Double.doubleToLongBits(value) == Double.doubleToLongBits(((DFloNum) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Double.hashCode(value);
+    }
+
+    /** Java's Double.toString: 0.5, 1.33, 4.0. */
+    @Override
+    public String toString() {
+        return Double.toString(value);
+    }
+}
