@@ -130,7 +130,6 @@ public class runtime implements Runnable {
     public static final Procedure yail$Mndivide = new Procedure() {
         @Override
         public Object applyN(Object[] args) {
-            checkArity("yail-divide", args, 2);
             Number a = (Number) sanitizeComponentData(args[0]);
             Number b = (Number) sanitizeComponentData(args[1]);
             if (b.doubleValue() == 0) {
@@ -154,7 +153,6 @@ public class runtime implements Runnable {
     public static final Procedure yail$Mnequal$Qu = new Procedure() {
         @Override
         public Object applyN(Object[] args) {
-            checkArity("yail-equal?", args, 2);
             return Boolean.valueOf(yailEqual(args[0], args[1]));
         }
     };
@@ -163,7 +161,6 @@ public class runtime implements Runnable {
     public static final Procedure yail$Mnround = new Procedure() {
         @Override
         public Object applyN(Object[] args) {
-            checkArity("round", args, 1);
             Number x = (Number) sanitizeComponentData(args[0]);
             if (x instanceof IntNum) {
                 return x;
@@ -188,7 +185,6 @@ public class runtime implements Runnable {
     public static final Procedure make$Mncolor = new Procedure() {
         @Override
         public Object applyN(Object[] args) {
-            checkArity("make-color", args, 1);
             List<Object> parts = toJavaList(args[0]);
             if (parts.size() < 3 || parts.size() > 4) {
                 throw new YailRuntimeError("make-color needs a list of 3 or 4 numbers, got " + display(args[0]) + ".",
@@ -213,7 +209,6 @@ public class runtime implements Runnable {
     public static final Procedure open$Mnanother$Mnscreen = new Procedure() {
         @Override
         public Object applyN(Object[] args) {
-            checkArity("open another screen", args, 1);
             Form form = currentForm();
             String screen = toText(args[0]);
             String className = form.getClass().getPackage().getName() + "." + screen;
@@ -228,7 +223,6 @@ public class runtime implements Runnable {
     public static final Procedure close$Mnscreen = new Procedure() {
         @Override
         public Object applyN(Object[] args) {
-            checkArity("close screen", args, 0);
             currentForm().finish();
             return $Stthe$Mnnull$Mnvalue$St;
         }
@@ -284,10 +278,7 @@ public class runtime implements Runnable {
                 throw sneakyThrow(t);
             }
         }
-        Method callInitialize = findMethod(form.getClass(), "callInitialize");
-        if (callInitialize != null) {
-            invoke(callInitialize, form, new Object[] {component});
-        }
+        form.callInitialize(component);
         return component;
     }
 
@@ -362,19 +353,6 @@ public class runtime implements Runnable {
         }
     }
 
-    /** A one-parameter method of this name in the class or its superclasses, made accessible. */
-    private static Method findMethod(Class<?> type, String name) {
-        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
-            for (Method m : c.getDeclaredMethods()) {
-                if (m.getName().equals(name) && m.getParameterCount() == 1) {
-                    m.setAccessible(true);
-                    return m;
-                }
-            }
-        }
-        return null;
-    }
-
     /**
      * Calls the target's public method of that name taking args.length parameters, converting each
      * argument to the parameter's Java type. Overloads are tried in turn until one accepts the
@@ -423,36 +401,18 @@ public class runtime implements Runnable {
 
     /** A YAIL value as a value of a Java parameter type, or NOT_COERCED. */
     private static Object toJava(Object value, Class<?> type) {
-        if (type == int.class || type == Integer.class || type == long.class || type == Long.class
-                || type == short.class || type == Short.class || type == byte.class || type == Byte.class
-                || type == float.class || type == Float.class || type == double.class || type == Double.class) {
+        if (type == int.class || type == float.class) {
             Object n = coerceToNumber(value);
             if (n == NOT_COERCED) {
                 return NOT_COERCED;
             }
-            Number num = (Number) n;
-            if (type == int.class || type == Integer.class) {
-                return num.intValue();
-            } else if (type == long.class || type == Long.class) {
-                return num.longValue();
-            } else if (type == short.class || type == Short.class) {
-                return num.shortValue();
-            } else if (type == byte.class || type == Byte.class) {
-                return num.byteValue();
-            } else if (type == float.class || type == Float.class) {
-                return num.floatValue();
-            } else {
-                return num.doubleValue();
-            }
+            return type == int.class ? (Object) ((Number) n).intValue() : (Object) ((Number) n).floatValue();
         }
-        if (type == boolean.class || type == Boolean.class) {
+        if (type == boolean.class) {
             return value instanceof Boolean ? value : NOT_COERCED;
         }
-        if (type == String.class || type == CharSequence.class) {
+        if (type == String.class) {
             return value == null ? NOT_COERCED : toText(value);
-        }
-        if (value == null) {
-            return type.isPrimitive() ? NOT_COERCED : null;
         }
         return type.isInstance(value) ? value : NOT_COERCED;
     }
@@ -570,13 +530,6 @@ public class runtime implements Runnable {
             rest = ((Pair) rest).getCdr();
         }
         return items;
-    }
-
-    private static void checkArity(String op, Object[] args, int count) {
-        if (args.length != count) {
-            throw new YailRuntimeError(op + " takes " + count + " argument(s), got " + args.length + ".",
-                    "Bad arguments to " + op);
-        }
     }
 
     private static String nameOf(Object symbolOrText) {

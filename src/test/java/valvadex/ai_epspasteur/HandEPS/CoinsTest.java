@@ -10,10 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
@@ -42,7 +43,7 @@ public class CoinsTest {
     }
 
     static int background(Button button) {
-        return ((ColorDrawable) button.getView().getBackground()).getColor();
+        return ((GradientDrawable) button.getView().getBackground()).getColor().getDefaultColor();
     }
 
     static String[] texts(Label... labels) {
@@ -182,7 +183,7 @@ public class CoinsTest {
         try {
             Coins screen = open();
             assertSame(screen.btpasse, screen.lookupInFormEnvironment((Symbol) symbol("btpasse")));
-            assertEquals("passe", screen.btpasse.Text());
+            assertEquals("passe", ((TextView) screen.btpasse.getView()).getText().toString());
             assertEquals(PASSE, background(screen.btpasse));
             assertEquals(screen.Canvas1.Width() / 2, screen.Canvas1.Height());
             screen.but.getView().performClick();

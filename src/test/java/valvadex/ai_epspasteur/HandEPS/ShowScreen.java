@@ -2,6 +2,7 @@ package valvadex.ai_epspasteur.HandEPS;
 
 import android.app.AlertDialog;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -53,6 +54,9 @@ public class ShowScreen {
             }
             if (view.getBackground() instanceof ColorDrawable) {
                 out.append(String.format(" background=#%08X", ((ColorDrawable) view.getBackground()).getColor()));
+            } else if (view.getBackground() instanceof GradientDrawable) {
+                out.append(String.format(" background=#%08X",
+                        ((GradientDrawable) view.getBackground()).getColor().getDefaultColor()));
             }
             out.append('\n');
             inner = indent + "  ";

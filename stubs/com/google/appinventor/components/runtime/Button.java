@@ -6,16 +6,16 @@ import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.view.Gravity;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
 public class Button extends AndroidViewComponent {
+    private static final float ROUNDED_RADIUS = 12f;
+
     private final android.widget.Button view;
     private final Drawable defaultBackground;
     private int backgroundColor = 0x00000000; // 0: the platform's default button look
-    private String image = "";
     private int shape;
-    private int textColor = 0xFF000000;
 
     public Button(ComponentContainer container) {
         super(container);
@@ -38,10 +38,6 @@ public class Button extends AndroidViewComponent {
         }
     }
 
-    public int BackgroundColor() {
-        return backgroundColor;
-    }
-
     public void FontBold(boolean bold) {
         view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
     }
@@ -53,8 +49,7 @@ public class Button extends AndroidViewComponent {
 
     /** Name of an app asset shown as the button's face; blank (or missing) shows the colour. */
     public void Image(String name) {
-        image = name == null ? "" : name;
-        Bitmap bitmap = loadAsset(view.getContext(), image);
+        Bitmap bitmap = loadAsset(view.getContext(), name == null ? "" : name);
         if (bitmap != null) {
             view.setBackground(new BitmapDrawable(view.getResources(), bitmap));
         } else {
@@ -62,47 +57,34 @@ public class Button extends AndroidViewComponent {
         }
     }
 
-    public String Image() {
-        return image;
-    }
-
-    /** 0 default, 1 rounded, 2 rectangle, 3 oval; stored only. */
+    /** 0 default, 1 rounded, 2 rectangle, 3 oval: the outline of the coloured face. */
     public void Shape(int shape) {
         this.shape = shape;
-    }
-
-    public int Shape() {
-        return shape;
+        if (!showsImage()) {
+            showColour();
+        }
     }
 
     public void Text(String text) {
         view.setText(text);
     }
 
-    public String Text() {
-        return view.getText().toString();
-    }
-
-    /** 0 left, 1 centre, 2 right. */
-    public void TextAlignment(int alignment) {
-        view.setGravity(Label.textGravity(alignment) | Gravity.CENTER_VERTICAL);
-    }
-
     /** ARGB colour of the text. */
     public void TextColor(int argb) {
-        textColor = argb;
         view.setTextColor(argb);
-    }
-
-    public int TextColor() {
-        return textColor;
     }
 
     private void showColour() {
         if (backgroundColor == 0x00000000) {
             view.setBackground(defaultBackground);
-        } else {
+        } else if (shape == 0) {
             view.setBackgroundColor(backgroundColor);
+        } else {
+            GradientDrawable face = new GradientDrawable();
+            face.setColor(backgroundColor);
+            face.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
+            face.setCornerRadius(shape == 1 ? ROUNDED_RADIUS : 0f);
+            view.setBackground(face);
         }
     }
 

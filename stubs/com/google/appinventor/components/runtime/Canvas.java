@@ -15,7 +15,6 @@ public class Canvas extends AndroidViewComponent {
     private static final float LINE_WIDTH = 2f;
 
     private final CanvasView view;
-    private String backgroundImage = "";
     private Bitmap background;
     private Bitmap drawing;
     private int paintColor = 0xFF000000;
@@ -33,13 +32,8 @@ public class Canvas extends AndroidViewComponent {
 
     /** Name of an app asset drawn, stretched to the canvas, under the drawing; missing: none. */
     public void BackgroundImage(String name) {
-        backgroundImage = name == null ? "" : name;
-        background = loadAsset(view.getContext(), backgroundImage);
+        background = loadAsset(view.getContext(), name == null ? "" : name);
         view.invalidate();
-    }
-
-    public String BackgroundImage() {
-        return backgroundImage;
     }
 
     /** ARGB colour used by DrawLine and DrawCircle. */

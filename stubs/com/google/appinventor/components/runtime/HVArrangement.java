@@ -11,7 +11,6 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     private final LinearLayout layout;
     private int alignHorizontal = 1;
     private int alignVertical = 1;
-    private int backgroundColor = 0x00000000;
 
     protected HVArrangement(ComponentContainer container, int orientation) {
         super(container);
@@ -59,12 +58,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 
     /** ARGB colour of the arrangement's background. */
     public void BackgroundColor(int argb) {
-        backgroundColor = argb;
         layout.setBackgroundColor(argb);
-    }
-
-    public int BackgroundColor() {
-        return backgroundColor;
     }
 
     private void applyGravity() {

@@ -8,7 +8,6 @@ import android.widget.ImageView;
 
 public class Image extends AndroidViewComponent {
     private final ImageView view;
-    private String picture = "";
 
     public Image(ComponentContainer container) {
         super(container);
@@ -25,16 +24,11 @@ public class Image extends AndroidViewComponent {
 
     /** Shows the asset of that name; with no such asset the image stays blank. */
     public void Picture(String name) {
-        picture = name == null ? "" : name;
-        Bitmap bitmap = loadAsset(view.getContext(), picture);
+        Bitmap bitmap = loadAsset(view.getContext(), name == null ? "" : name);
         if (bitmap != null) {
             view.setImageBitmap(bitmap);
         } else {
             view.setImageDrawable(null);
         }
-    }
-
-    public String Picture() {
-        return picture;
     }
 }

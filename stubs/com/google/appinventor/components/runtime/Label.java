@@ -9,29 +9,17 @@ import android.widget.TextView;
 
 public class Label extends AndroidViewComponent {
     private final TextView view;
-    private int backgroundColor = 0x00000000;
-    private int textColor = 0xFF000000;
 
     public Label(ComponentContainer container) {
         super(container);
         view = new TextView(container.$context());
-        view.setTextColor(textColor);
+        view.setTextColor(0xFF000000);
         container.$add(this);
     }
 
     @Override
     public View getView() {
         return view;
-    }
-
-    /** ARGB colour behind the text. */
-    public void BackgroundColor(int argb) {
-        backgroundColor = argb;
-        view.setBackgroundColor(argb);
-    }
-
-    public int BackgroundColor() {
-        return backgroundColor;
     }
 
     public void FontBold(boolean bold) {
@@ -58,12 +46,7 @@ public class Label extends AndroidViewComponent {
 
     /** ARGB colour of the text. */
     public void TextColor(int argb) {
-        textColor = argb;
         view.setTextColor(argb);
-    }
-
-    public int TextColor() {
-        return textColor;
     }
 
     static int textGravity(int alignment) {
