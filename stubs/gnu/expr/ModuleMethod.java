@@ -24,42 +24,28 @@ public class ModuleMethod extends Procedure {
         properties.put(key, value);
     }
 
-    private void checkArity(int count) {
-        int min = numArgs & 0xFFF;
-        int max = numArgs >> 12;
-        if (count < min || (max >= 0 && count > max)) {
-            String expected = max < 0 ? "at least " + min : min == max ? "" + min : min + " to " + max;
-            throw new IllegalArgumentException(this + " takes " + expected + " argument(s), got " + count);
-        }
-    }
-
     @Override
     public Object apply0() throws Throwable {
-        checkArity(0);
         return module.apply0(this);
     }
 
     @Override
     public Object apply1(Object arg1) throws Throwable {
-        checkArity(1);
         return module.apply1(this, arg1);
     }
 
     @Override
     public Object apply2(Object arg1, Object arg2) throws Throwable {
-        checkArity(2);
         return module.apply2(this, arg1, arg2);
     }
 
     @Override
     public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-        checkArity(3);
         return module.apply3(this, arg1, arg2, arg3);
     }
 
     @Override
     public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        checkArity(4);
         return module.apply4(this, arg1, arg2, arg3, arg4);
     }
 
@@ -77,7 +63,6 @@ public class ModuleMethod extends Procedure {
             case 4:
                 return apply4(args[0], args[1], args[2], args[3]);
             default:
-                checkArity(args.length);
                 return module.applyN(this, args);
         }
     }

@@ -18,9 +18,6 @@ public class Scheme extends Language {
     public static final Procedure apply = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            if (args.length == 0) {
-                throw new IllegalArgumentException("apply needs a procedure");
-            }
             List<Object> spread = new ArrayList<>();
             for (int i = 1; i < args.length - 1; i++) {
                 spread.add(args[i]);
@@ -46,9 +43,6 @@ public class Scheme extends Language {
     public static final Procedure applyToArgs = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            if (args.length == 0) {
-                throw new IllegalArgumentException("apply-to-args needs a procedure");
-            }
             Object[] rest = new Object[args.length - 1];
             System.arraycopy(args, 1, rest, 0, rest.length);
             return procedure(args[0], "apply-to-args").applyN(rest);
@@ -59,7 +53,7 @@ public class Scheme extends Language {
     public static final Procedure numLss = new Procedure() {
         @Override
         public Object applyN(Object[] args) {
-            return compareChain(args, "<", true);
+            return compareChain(args, true);
         }
     };
 
@@ -67,7 +61,7 @@ public class Scheme extends Language {
     public static final Procedure numGrt = new Procedure() {
         @Override
         public Object applyN(Object[] args) {
-            return compareChain(args, ">", false);
+            return compareChain(args, false);
         }
     };
 
@@ -90,10 +84,7 @@ public class Scheme extends Language {
      * Compares neighbours in turn; two exact integers exactly, otherwise as doubles (so NaN
      * compares false). Returns Boolean.TRUE or Boolean.FALSE.
      */
-    private static Boolean compareChain(Object[] args, String name, boolean less) {
-        for (int i = 0; i < args.length; i++) {
-            number(args[i], name, i + 1);
-        }
+    private static Boolean compareChain(Object[] args, boolean less) {
         for (int i = 0; i + 1 < args.length; i++) {
             Object a = args[i];
             Object b = args[i + 1];
@@ -113,13 +104,5 @@ public class Scheme extends Language {
             }
         }
         return Boolean.TRUE;
-    }
-
-    private static Number number(Object x, String name, int position) {
-        try {
-            return (Number) x;
-        } catch (ClassCastException e) {
-            throw new WrongType(e, name, position, x);
-        }
     }
 }
