@@ -1,27 +1,20 @@
 // Stand-in for App Inventor's com.google.appinventor.components.runtime.Form: the Activity of one
 // screen. onCreate gives it a vertical layout, lets the screen build its components ($define) and
-// raises the screen's Initialize event. Holds the screen properties the app sets.
+// raises the screen's Initialize event. Applies the screen properties the app sets.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
 
     private LinearLayout root;
-    private int alignHorizontal = 1;
-    private String appName = "";
-    private int backgroundColor;
-    private String closeScreenAnimation = "default";
-    private String openScreenAnimation = "default";
-    private String screenOrientation = "unspecified";
-    private boolean scrollable;
-    private boolean showStatusBar = true;
-    private boolean titleVisible = true;
 
     /** The form whose onCreate ran last (null before any). */
     public static Form getActiveForm() {
@@ -95,38 +88,43 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
     /** 1 left, 3 centre, 2 right: where the top-level components sit across the screen. */
     public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment;
         root.setGravity(HVArrangement.horizontalGravity(alignment) | Gravity.TOP);
     }
 
+    /** The app's name; nothing on this screen shows it. */
     public void AppName(String name) {
-        appName = name;
     }
 
     /** ARGB colour of the screen's background. */
     public void BackgroundColor(int argb) {
-        backgroundColor = argb;
         root.setBackgroundColor(argb);
     }
 
+    /** This stand-in plays no transition animations. */
     public void CloseScreenAnimation(String animation) {
-        closeScreenAnimation = animation;
     }
 
+    /** This stand-in plays no transition animations. */
     public void OpenScreenAnimation(String animation) {
-        openScreenAnimation = animation;
     }
 
+    /** "landscape", "portrait", else the device decides. */
     public void ScreenOrientation(String orientation) {
-        screenOrientation = orientation;
+        setRequestedOrientation("landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                : "portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
+    /** The screen's layout is not in a scroll view, so only false is shown as asked. */
     public void Scrollable(boolean scroll) {
-        scrollable = scroll;
     }
 
     public void ShowStatusBar(boolean show) {
-        showStatusBar = show;
+        if (show) {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        } else {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
     }
 
     /** Sets the Activity's title. */
@@ -134,7 +132,15 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         setTitle(title);
     }
 
+    /** Shows or hides the title bar, where the theme has one. */
     public void TitleVisible(boolean visible) {
-        titleVisible = visible;
+        if (getActionBar() == null) {
+            return;
+        }
+        if (visible) {
+            getActionBar().show();
+        } else {
+            getActionBar().hide();
+        }
     }
 }

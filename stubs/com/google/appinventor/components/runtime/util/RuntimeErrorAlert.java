@@ -14,9 +14,6 @@ public final class RuntimeErrorAlert {
 
     public static void alert(Object context, String message, String title, String buttonText) {
         Log.e(TAG, title + ": " + message);
-        if (!(context instanceof Activity)) {
-            return;
-        }
         Activity activity = (Activity) context;
         new AlertDialog.Builder(activity)
                 .setTitle(title)
