@@ -19,6 +19,7 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
 import com.google.youngandroid.runtime;
+import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import org.junit.Test;
@@ -182,6 +183,7 @@ public class CoinsTest {
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
         try {
             Coins screen = open();
+            assertSame(LList.Empty, screen.components$Mnto$Mncreate);
             assertSame(screen.btpasse, screen.lookupInFormEnvironment((Symbol) symbol("btpasse")));
             assertEquals("passe", ((TextView) screen.btpasse.getView()).getText().toString());
             assertEquals(PASSE, background(screen.btpasse));
