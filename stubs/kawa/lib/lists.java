@@ -37,9 +37,6 @@ public class lists {
         return new Procedure() {
             @Override
             public Object applyN(Object[] args) {
-                if (args.length != 1) {
-                    throw new IllegalArgumentException(name + " takes 1 argument, got " + args.length);
-                }
                 Object rest = args[0];
                 for (int i = 0; i < skip; i++) {
                     rest = asPair(rest, name, args[0]).getCdr();

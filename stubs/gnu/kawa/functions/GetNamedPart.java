@@ -17,18 +17,12 @@ public class GetNamedPart extends Procedure {
 
     @Override
     public Object applyN(Object[] args) {
-        if (args.length != 2) {
-            throw new IllegalArgumentException("get-named-part takes 2 arguments, got " + args.length);
-        }
         Object target = args[0];
         String name = args[1] instanceof Symbol ? ((Symbol) args[1]).getName() : String.valueOf(args[1]);
         Method method = findMethod(target.getClass(), name);
         return new Procedure() {
             @Override
             public Object applyN(Object[] callArgs) throws Throwable {
-                if (callArgs.length != 0) {
-                    throw new IllegalArgumentException(name + " takes no arguments, got " + callArgs.length);
-                }
                 try {
                     return method.invoke(target);
                 } catch (InvocationTargetException e) {
