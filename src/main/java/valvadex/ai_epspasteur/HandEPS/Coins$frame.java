@@ -23,61 +23,61 @@ public class Coins$frame extends ModuleBody {
         case 19:
             return Coins.goToScreenProcedure();
         case 20:
-            return Coins.makeFirstColor();
+            return Coins.makeOrange();
         case 21:
-            return Coins.makeSecondColor();
+            return Coins.makeVert();
         case 22:
-            return Coins.makeThirdColor();
+            return Coins.makeVert1();
         case 23:
-            return Coins.makeFourthColor();
+            return Coins.makeVert3();
         case 24:
             return Coins.initScreenProperties();
         case 25:
             return $main.Coins$Initialize();
         case 26:
-            return Coins.initImageComponent();
+            return Coins.initArrangement_horizontal1();
         case 27:
-            return Coins.reinitImageComponent();
+            return Coins.reinitArrangement_horizontal1();
         case 28:
-            return Coins.initImageComponent2();
+            return Coins.initBtretour();
         case 29:
-            return Coins.reinitImageComponent2();
+            return Coins.reinitBtretour();
         case 30:
             return $main.btretour$Click();
         case 31:
-            return Coins.initTextBoxComponent();
+            return Coins.initLabel1();
         case 32:
-            return Coins.reinitTextBoxComponent();
+            return Coins.reinitLabel1();
         case 33:
-            return Coins.initHelpImageComponent();
+            return Coins.initNotif();
         case 34:
-            return Coins.reinitHelpImageComponent();
+            return Coins.reinitNotif();
         case 35:
             return $main.notif$Click();
         case 36:
-            return Coins.initButtonComponent();
+            return Coins.initLabel2();
         case 37:
-            return Coins.reinitButtonComponent();
+            return Coins.reinitLabel2();
         case 38:
-            return Coins.initBackButtonComponent();
+            return Coins.initGoespace();
         case 39:
-            return Coins.reinitBackButtonComponent();
+            return Coins.reinitGoespace();
         case 40:
-            return Coins.initImageComponent5();
+            return Coins.initHorizontalArrangement3();
         case 41:
-            return Coins.reinitImageComponent5();
+            return Coins.reinitHorizontalArrangement3();
         case 42:
-            return Coins.initCanvasComponent();
+            return Coins.initCanvas1();
         case 43:
-            return Coins.reinitCanvasComponent();
+            return Coins.reinitCanvas1();
         case 45:
-            return Coins.initFirstBlockProperties();
+            return Coins.initVerticalArrangement1();
         case 46:
-            return Coins.applyFirstBlockProperties();
+            return Coins.reinitVerticalArrangement1();
         case 47:
-            return Coins.initSecondBlockProperties();
+            return Coins.initHorizontalArrangement4();
         case 48:
-            return Coins.applySecondBlockProperties();
+            return Coins.reinitHorizontalArrangement4();
         case 49:
             return Coins.initBtperdu();
         case 50:
@@ -163,281 +163,281 @@ public class Coins$frame extends ModuleBody {
         case 90:
             return Coins.reinitLabel9();
         case 91:
-            return Coins.initCentreLateralLabel();
+            return Coins.initLabel12();
         case 92:
-            return Coins.reinitCentreLateralLabel();
+            return Coins.reinitLabel12();
         case 93:
-            return Coins.initPassesRow();
+            return Coins.initZonepasse();
         case 94:
-            return Coins.reinitPassesRow();
+            return Coins.reinitZonepasse();
         case 95:
-            return Coins.initPassesLabel();
+            return Coins.initLabel13();
         case 96:
-            return Coins.reinitPassesLabel();
+            return Coins.reinitLabel13();
         case 97:
-            return Coins.initPassesCount1();
+            return Coins.initPassecentre();
         case 98:
-            return Coins.reinitPassesCount1();
+            return Coins.reinitPassecentre();
         case 99:
-            return Coins.initPassesCount2();
+            return Coins.initPasselat();
         case 100:
-            return Coins.reinitPassesCount2();
+            return Coins.reinitPasselat();
         case 101:
-            return Coins.initPassesCount3();
+            return Coins.initPassetotal();
         case 102:
-            return Coins.reinitPassesCount3();
+            return Coins.reinitPassetotal();
         case 103:
-            return Coins.initPassesCount4();
+            return Coins.initPassesratio();
         case 104:
-            return Coins.reinitPassesCount4();
+            return Coins.reinitPassesratio();
         case 105:
-            return Coins.initPertesRow();
+            return Coins.initZone_perte();
         case 106:
-            return Coins.reinitPertesRow();
+            return Coins.reinitZone_perte();
         case 107:
-            return Coins.initPertesLabel();
+            return Coins.initLabel14();
         case 108:
-            return Coins.reinitPertesLabel();
+            return Coins.reinitLabel14();
         case 109:
-            return Coins.initPertesCount1();
+            return Coins.initPertecentre();
         case 110:
-            return Coins.reinitPertesCount1();
+            return Coins.reinitPertecentre();
         case 111:
-            return Coins.initPertesCount2();
+            return Coins.initPertelat();
         case 112:
-            return Coins.reinitPertesCount2();
+            return Coins.reinitPertelat();
         case 113:
-            return Coins.initPertesCount3();
+            return Coins.initPertetotal();
         case 114:
-            return Coins.reinitPertesCount3();
+            return Coins.reinitPertetotal();
         case 115:
-            return Coins.initPertesCount4();
+            return Coins.initPerteratio();
         case 116:
-            return Coins.reinitPertesCount4();
+            return Coins.reinitPerteratio();
         case 117:
-            return Coins.initSpacer();
+            return Coins.initLabel39();
         case 118:
-            return Coins.reinitSpacer();
+            return Coins.reinitLabel39();
         case 119:
-            return Coins.initMarqueRow();
+            return Coins.initHorizontalArrangement14();
         case 120:
-            return Coins.reinitMarqueRow();
+            return Coins.reinitHorizontalArrangement14();
         case 121:
-            return Coins.reinitMarqueLabel();
+            return Coins.initLabel17();
         case 122:
-            return Coins.initMarqueLabel();
+            return Coins.reinitLabel17();
         case 123:
-            return Coins.initButtonsRow();
+            return Coins.initHorizontalArrangement15();
         case 124:
-            return Coins.reinitButtonsRow();
+            return Coins.reinitHorizontalArrangement15();
         case 125:
-            return Coins.initBlankLabel();
+            return Coins.initLabel18();
         case 126:
-            return Coins.reinitBlankLabel();
+            return Coins.reinitLabel18();
         case 127:
-            return Coins.initCentreLabel();
+            return Coins.initLabel19();
         case 128:
-            return Coins.reinitCentreLabel();
+            return Coins.reinitLabel19();
         case 129:
-            return Coins.initLateralLabel();
+            return Coins.initLabel20();
         case 130:
-            return Coins.initLateralLabelAlt();
+            return Coins.reinitLabel20();
         case 131:
-            return Coins.initTotalLabel();
+            return Coins.initLabel21();
         case 132:
-            return Coins.initTotalLabelAlt();
+            return Coins.reinitLabel21();
         case 133:
-            return Coins.initCentreLateralLabel22();
+            return Coins.initLabel22();
         case 134:
-            return Coins.initCentreLateralLabel22Alt();
+            return Coins.reinitLabel22();
         case 135:
-            return Coins.initSpacer1();
+            return Coins.initZonebut();
         case 136:
-            return Coins.initSpacer1Alt();
+            return Coins.reinitZonebut();
         case 137:
-            return Coins.initButsLabel();
+            return Coins.initLabel23();
         case 138:
-            return Coins.initButsLabelAlt();
+            return Coins.reinitLabel23();
         case 139:
-            return Coins.initZeroLabel1();
+            return Coins.initButcentre();
         case 140:
-            return Coins.initZeroLabel1Alt();
+            return Coins.reinitButcentre();
         case 141:
-            return Coins.initZeroLabel2();
+            return Coins.initButlat();
         case 142:
-            return Coins.initZeroLabel2Alt();
+            return Coins.reinitButlat();
         case 143:
-            return Coins.initZeroLabel3();
+            return Coins.initButtotal();
         case 144:
-            return Coins.initZeroLabel3Alt();
+            return Coins.reinitButtotal();
         case 145:
-            return Coins.initZeroLabel4();
+            return Coins.initButratio();
         case 146:
-            return Coins.initZeroLabel4Alt();
+            return Coins.reinitButratio();
         case 147:
-            return Coins.initSpacer2();
+            return Coins.initZonecadre();
         case 148:
-            return Coins.initSpacer2Alt();
+            return Coins.reinitZonecadre();
         case 149:
-            return Coins.initFiredLabel();
+            return Coins.initLabel24();
         case 150:
-            return Coins.initFiredLabelAlt();
+            return Coins.reinitLabel24();
         case 151:
-            return Coins.initZeroLabel5();
+            return Coins.initCadrecentre();
         case 152:
-            return Coins.initZeroLabel5Alt();
+            return Coins.reinitCadrecentre();
         case 153:
-            return Coins.initZeroLabel6();
+            return Coins.initCadrelat();
         case 154:
-            return Coins.initZeroLabel6Alt();
+            return Coins.reinitCadrelat();
         case 155:
-            return Coins.initZeroLabel7();
+            return Coins.initCadretotal();
         case 156:
-            return Coins.initZeroLabel7Alt();
+            return Coins.reinitCadretotal();
         case 157:
-            return Coins.initZeroLabel8();
+            return Coins.initCadreratio();
         case 158:
-            return Coins.initZeroLabel8Alt();
+            return Coins.reinitCadreratio();
         case 159:
-            return Coins.initClock();
+            return Coins.initLabel40();
         case 160:
-            return Coins.initClockAlt();
+            return Coins.reinitLabel40();
         case 161:
-            return Coins.initTable();
+            return Coins.initHorizontalArrangement18();
         case 162:
-            return Coins.initTableAlt();
+            return Coins.reinitHorizontalArrangement18();
         case 163:
-            return Coins.initProgression();
+            return Coins.initLabel25();
         case 164:
-            return Coins.initProgressionAlt();
+            return Coins.reinitLabel25();
         case 165:
-            return Coins.initSpacer3();
+            return Coins.initVerticalArrangement4();
         case 166:
-            return Coins.initSpacer3Alt();
+            return Coins.reinitVerticalArrangement4();
         case 167:
-            return Coins.initArrangement27();
+            return Coins.initHorizontalArrangement27();
         case 168:
-            return Coins.initArrangement27Alt();
+            return Coins.reinitHorizontalArrangement27();
         case 169:
-            return Coins.initArrangement19();
+            return Coins.initHorizontalArrangement19();
         case 170:
-            return Coins.initHorizontalArrangement19Again();
+            return Coins.reinitHorizontalArrangement19();
         case 171:
-            return Coins.initControlA();
+            return Coins.initProgtotalpasses();
         case 172:
-            return Coins.initControlAAgain();
+            return Coins.reinitProgtotalpasses();
         case 173:
             return Coins.initLabel26();
         case 174:
-            return Coins.initLabel26Again();
+            return Coins.reinitLabel26();
         case 175:
             return Coins.initImage1();
         case 176:
-            return Coins.initImage1Again();
+            return Coins.reinitImage1();
         case 177:
             return Coins.initHorizontalArrangement21();
         case 178:
-            return Coins.initHorizontalArrangement21Again();
+            return Coins.reinitHorizontalArrangement21();
         case 179:
-            return Coins.initControlC();
+            return Coins.initProgréussies();
         case 180:
-            return Coins.initControlCAgain();
+            return Coins.reinitProgréussies();
         case 181:
             return Coins.initLabel29();
         case 182:
-            return Coins.initLabel29Again();
+            return Coins.reinitLabel29();
         case 183:
             return Coins.initImage2();
         case 184:
-            return Coins.initImage2Again();
+            return Coins.reinitImage2();
         case 185:
             return Coins.initHorizontalArrangement28();
         case 186:
-            return Coins.initHorizontalArrangement28Again();
+            return Coins.reinitHorizontalArrangement28();
         case 187:
-            return Coins.initControlD();
+            return Coins.initProgtirs();
         case 188:
-            return Coins.initControlDAgain();
+            return Coins.reinitProgtirs();
         case 189:
             return Coins.initLabel38();
         case 190:
-            return Coins.initLabel38Again();
+            return Coins.reinitLabel38();
         case 191:
             return Coins.initImage3();
         case 192:
-            return Coins.initImage3Again();
+            return Coins.reinitImage3();
         case 193:
             return Coins.initHorizontalArrangement24();
         case 194:
-            return Coins.initHorizontalArrangement24Again();
+            return Coins.reinitHorizontalArrangement24();
         case 195:
-            return Coins.initControlE();
+            return Coins.initProgbut();
         case 196:
-            return Coins.initControlEAgain();
+            return Coins.reinitProgbut();
         case 197:
             return Coins.initLabel35();
         case 198:
-            return Coins.initLabel35Again();
+            return Coins.reinitLabel35();
         case 199:
             return Coins.initHorizontalArrangement23();
         case 200:
-            return Coins.initHorizontalArrangement23Again();
+            return Coins.reinitHorizontalArrangement23();
         case 201:
             return Coins.initHorizontalArrangement29();
         case 202:
-            return Coins.initHorizontalArrangement29Again();
+            return Coins.reinitHorizontalArrangement29();
         case 203:
             return Coins.initLabel41();
         case 204:
-            return Coins.initLabel41Again();
+            return Coins.reinitLabel41();
         case 205:
             return Coins.initImage5();
         case 206:
-            return Coins.initImage5Again();
+            return Coins.reinitImage5();
         case 207:
             return Coins.initHorizontalArrangement22();
         case 208:
-            return Coins.initHorizontalArrangement22Again();
+            return Coins.reinitHorizontalArrangement22();
         case 209:
-            return Coins.initControlB();
+            return Coins.initProgpertes();
         case 210:
-            return Coins.initControlBAgain();
+            return Coins.reinitProgpertes();
         case 211:
             return Coins.initLabel31();
         case 212:
-            return Coins.initLabel31Again();
+            return Coins.reinitLabel31();
         case 213:
             return Coins.initImage6();
         case 214:
-            return Coins.initImage6Again();
+            return Coins.reinitImage6();
         case 215:
             return Coins.initHorizontalArrangement32();
         case 216:
-            return Coins.initHorizontalArrangement32Again();
+            return Coins.reinitHorizontalArrangement32();
         case 217:
             return Coins.initImage4();
         case 218:
-            return Coins.initImage4Again();
+            return Coins.reinitImage4();
         case 219:
             return Coins.initHorizontalArrangement25();
         case 220:
-            return Coins.initHorizontalArrangement25Again();
+            return Coins.reinitHorizontalArrangement25();
         case 221:
-            return Coins.initControlF();
+            return Coins.initProgcadre();
         case 222:
-            return Coins.initComponent226();
+            return Coins.reinitProgcadre();
         case 223:
-            return Coins.initComponent608A();
+            return Coins.initLabel33();
         case 224:
-            return Coins.initComponent608B();
+            return Coins.reinitLabel33();
         case 225:
-            return Coins.initComponent612A();
+            return Coins.initLabel42();
         case 226:
-            return Coins.initComponent612B();
+            return Coins.reinitLabel42();
         case 227:
-            return Coins.initComponent616A();
+            return Coins.initRazcompteur();
         case 228:
-            return Coins.initComponent616B();
+            return Coins.reinitRazcompteur();
         case 229:
             return $main.razcompteur$Click();
         default:

@@ -4699,22 +4699,22 @@ public class Coins extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object makeFirstColor() throws Throwable {
+  static Object makeOrange() throws Throwable {
     // The three channels go into a list in the order given. Lit7 also feeds
-    // makeSecondColor and Lit9 feeds makeFourthColor, so editing one of them changes two
+    // makeVert and Lit9 feeds makeVert3, so editing one of them changes two
     // colors.
     return runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit7, Lit8, Lit9), Lit12, "make a list")), Lit13, "make-color");
   }
 
-  static Object makeSecondColor() throws Throwable {
+  static Object makeVert() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit15, Lit7, Lit16), Lit19, "make a list")), Lit20, "make-color");
   }
 
-  static Object makeThirdColor() throws Throwable {
+  static Object makeVert1() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit22, Lit23, Lit24), Lit27, "make a list")), Lit28, "make-color");
   }
 
-  static Object makeFourthColor() throws Throwable {
+  static Object makeVert3() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit30, Lit31, Lit9), Lit34, "make a list")), Lit35, "make-color");
   }
 
@@ -4760,7 +4760,7 @@ public class Coins extends Form implements Runnable {
     return runtime.callComponentMethod(Lit51, Lit71, LList.list4(Lit72, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit51, Lit52), Lit77), Lit78, "yail-divide"), runtime.getProperty$1(Lit51, Lit53), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit51, Lit52), Lit79), Lit80, "yail-divide")), Lit81);
   }
 
-  static Object initImageComponent() throws Throwable {
+  static Object initArrangement_horizontal1() throws Throwable {
     // Lit54 also divides the canvas width in Coins$Initialize. Changing it moves this font
     // size and the canvas height together.
     runtime.setAndCoerceProperty$Ex(Lit85, Lit86, Lit54, Lit38);
@@ -4769,15 +4769,15 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit53, Lit88, Lit38);
   }
 
-  static Object reinitImageComponent() throws Throwable {
-    // This repeats initImageComponent exactly. Keep the two in step, or re-initializing applies
+  static Object reinitArrangement_horizontal1() throws Throwable {
+    // This repeats initArrangement_horizontal1 exactly. Keep the two in step, or re-initializing applies
     // different values than the first setup.
     runtime.setAndCoerceProperty$Ex(Lit85, Lit86, Lit54, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit41, Lit87, Lit38);
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit53, Lit88, Lit38);
   }
 
-  static Object initImageComponent2() throws Throwable {
+  static Object initBtretour() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit91, Lit41, Lit92, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit91, Lit93, Boolean.TRUE, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit91, Lit94, Lit95, Lit38);
@@ -4788,8 +4788,8 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit91, Lit98, Lit99, Lit38);
   }
 
-  static Object reinitImageComponent2() throws Throwable {
-    // This repeats initImageComponent2 exactly and must stay in step with it.
+  static Object reinitBtretour() throws Throwable {
+    // This repeats initBtretour exactly and must stay in step with it.
     runtime.setAndCoerceProperty$Ex(Lit91, Lit41, Lit92, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit91, Lit93, Boolean.TRUE, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit91, Lit94, Lit95, Lit38);
@@ -4808,7 +4808,7 @@ public class Coins extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "Screen1");
   }
 
-  static Object initTextBoxComponent() throws Throwable {
+  static Object initLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit104, Lit93, Boolean.TRUE, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit104, Lit94, Lit95, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit104, Lit53, Lit105, Lit38);
@@ -4817,8 +4817,8 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit104, Lit98, Lit109, Lit38);
   }
 
-  static Object reinitTextBoxComponent() throws Throwable {
-    // This repeats initTextBoxComponent exactly and must stay in step with it.
+  static Object reinitLabel1() throws Throwable {
+    // This repeats initLabel1 exactly and must stay in step with it.
     runtime.setAndCoerceProperty$Ex(Lit104, Lit93, Boolean.TRUE, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit104, Lit94, Lit95, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit104, Lit53, Lit105, Lit38);
@@ -4827,14 +4827,14 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit104, Lit98, Lit109, Lit38);
   }
 
-  static Object initHelpImageComponent() throws Throwable {
+  static Object initNotif() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit112, Lit52, Lit96, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit53, Lit96, Lit38);
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit97, "ark-help.png", Lit40);
   }
 
-  static Object reinitHelpImageComponent() throws Throwable {
-    // This repeats initHelpImageComponent exactly and must stay in step with it.
+  static Object reinitNotif() throws Throwable {
+    // This repeats initNotif exactly and must stay in step with it.
     runtime.setAndCoerceProperty$Ex(Lit112, Lit52, Lit96, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit53, Lit96, Lit38);
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit97, "ark-help.png", Lit40);
@@ -4847,46 +4847,46 @@ public class Coins extends Form implements Runnable {
     return runtime.callComponentMethod(Lit114, Lit115, LList.list3("Mode d'emploi: Toucher le type d'action (passe/perte/tir cadré/but) et cliquez sur terrain à l'endroit de l'action. Le compteur donne des statistiques sur l'utilisation des couloirs latéraux en match et leur efficacité. Un organigramme récapitule les enchaînement d'actions.", "Jeu en couloir", "Fermer"), Lit116);
   }
 
-  static Object initButtonComponent() throws Throwable {
+  static Object initLabel2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit52, Lit120, Lit38);
   }
 
-  static Object reinitButtonComponent() throws Throwable {
-    // This repeats initButtonComponent and must stay in step with it.
+  static Object reinitLabel2() throws Throwable {
+    // This repeats initLabel2 and must stay in step with it.
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit52, Lit120, Lit38);
   }
 
-  static Object initBackButtonComponent() throws Throwable {
+  static Object initGoespace() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit36, Lit37, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit41, Lit124, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit52, Lit88, Lit38);
     return runtime.setAndCoerceProperty$Ex(Lit123, Lit53, Lit88, Lit38);
   }
 
-  static Object reinitBackButtonComponent() throws Throwable {
-    // This repeats initBackButtonComponent exactly and must stay in step with it.
+  static Object reinitGoespace() throws Throwable {
+    // This repeats initGoespace exactly and must stay in step with it.
     runtime.setAndCoerceProperty$Ex(Lit123, Lit36, Lit37, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit41, Lit124, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit52, Lit88, Lit38);
     return runtime.setAndCoerceProperty$Ex(Lit123, Lit53, Lit88, Lit38);
   }
 
-  static Object initImageComponent5() throws Throwable {
+  static Object initHorizontalArrangement3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit127, Lit53, Lit128, Lit38);
   }
 
-  static Object reinitImageComponent5() throws Throwable {
-    // This repeats initImageComponent5 and must stay in step with it.
+  static Object reinitHorizontalArrangement3() throws Throwable {
+    // This repeats initHorizontalArrangement3 and must stay in step with it.
     return runtime.setAndCoerceProperty$Ex(Lit127, Lit53, Lit128, Lit38);
   }
 
-  static Object initCanvasComponent() throws Throwable {
+  static Object initCanvas1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit51, Lit131, "terrainmajeur800.png", Lit40);
     return runtime.setAndCoerceProperty$Ex(Lit51, Lit53, Lit132, Lit38);
   }
 
-  static Object reinitCanvasComponent() throws Throwable {
-    // This repeats initCanvasComponent. The canvas width set here is what Coins$Initialize later
+  static Object reinitCanvas1() throws Throwable {
+    // This repeats initCanvas1. The canvas width set here is what Coins$Initialize later
     // reads to size everything else.
     runtime.setAndCoerceProperty$Ex(Lit51, Lit131, "terrainmajeur800.png", Lit40);
     return runtime.setAndCoerceProperty$Ex(Lit51, Lit53, Lit132, Lit38);
@@ -5143,7 +5143,7 @@ public class Coins extends Form implements Runnable {
      * Sets the first block's position, width, height and Lit53 from fixed constants, coercing
      * each to a number. Lit88 is used as this block's height.
      */
-    static Object initFirstBlockProperties() throws Throwable {
+    static Object initVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit231, Lit86, Lit37, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit231, Lit41, Lit232, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit231, Lit52, Lit88, Lit38);
@@ -5151,10 +5151,10 @@ public class Coins extends Form implements Runnable {
     }
 
     /**
-     * Sets the same four properties to the same values as initFirstBlockProperties. Change both
+     * Sets the same four properties to the same values as initVerticalArrangement1. Change both
      * together, or the first block's layout will depend on which of the two ran last.
      */
-    static Object applyFirstBlockProperties() throws Throwable {
+    static Object reinitVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit231, Lit86, Lit37, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit231, Lit41, Lit232, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit231, Lit52, Lit88, Lit38);
@@ -5165,17 +5165,17 @@ public class Coins extends Form implements Runnable {
      * Sets the second block's x, width and Lit53. Lit88 goes into Lit53 here, while
      * for the first block it goes into the height. This block's height is not set.
      */
-    static Object initSecondBlockProperties() throws Throwable {
+    static Object initHorizontalArrangement4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit236, Lit86, Lit54, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit236, Lit41, Lit237, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit236, Lit53, Lit88, Lit38);
     }
 
     /**
-     * Same values as initSecondBlockProperties. The two must be changed together to keep the
+     * Same values as initHorizontalArrangement4. The two must be changed together to keep the
      * result independent of which one ran.
      */
-    static Object applySecondBlockProperties() throws Throwable {
+    static Object reinitHorizontalArrangement4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit236, Lit86, Lit54, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit236, Lit41, Lit237, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit236, Lit53, Lit88, Lit38);
@@ -5489,7 +5489,7 @@ public class Coins extends Form implements Runnable {
     }
 
     // Each component is set up by two identical designer-property thunks.
-    static Object initCentreLateralLabel() throws Throwable {
+    static Object initLabel12() throws Throwable {
         // The init and reinit methods here make the same calls in the same order. Edit each pair
         // together, or a reinit will put back different values from the ones the screen started
         // with.
@@ -5502,7 +5502,7 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit340, Lit98, Lit342, Lit38);
     }
 
-    static Object reinitCentreLateralLabel() throws Throwable {
+    static Object reinitLabel12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit340, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit340, Lit53, Lit341, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit340, Lit106, "Centre/lat\u00e9ral", Lit40);
@@ -5510,19 +5510,19 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit340, Lit98, Lit342, Lit38);
     }
 
-    static Object initPassesRow() throws Throwable {
+    static Object initZonepasse() throws Throwable {
         // The row's colour comes from Lit346 while its height is the shared Lit88.
         // Giving this row its own height means adding a separate constant.
         runtime.setAndCoerceProperty$Ex(Lit345, Lit41, Lit346, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit345, Lit53, Lit88, Lit38);
     }
 
-    static Object reinitPassesRow() throws Throwable {
+    static Object reinitZonepasse() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit345, Lit41, Lit346, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit345, Lit53, Lit88, Lit38);
     }
 
-    static Object initPassesLabel() throws Throwable {
+    static Object initLabel13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit349, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit349, Lit53, Lit350, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit349, Lit106, "Passes", Lit40);
@@ -5530,7 +5530,7 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit349, Lit98, Lit351, Lit38);
     }
 
-    static Object reinitPassesLabel() throws Throwable {
+    static Object reinitLabel13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit349, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit349, Lit53, Lit350, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit349, Lit106, "Passes", Lit40);
@@ -5538,7 +5538,7 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit349, Lit98, Lit351, Lit38);
     }
 
-    static Object initPassesCount1() throws Throwable {
+    static Object initPassecentre() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit146, Lit93, Boolean.TRUE, Lit47);
         // Each counter has its own height and width constants, so resizing one leaves the other
         // seven unchanged; only the alignment is shared.
@@ -5550,7 +5550,7 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit146, Lit98, Lit355, Lit38);
     }
 
-    static Object reinitPassesCount1() throws Throwable {
+    static Object reinitPassecentre() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit146, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit146, Lit53, Lit354, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit146, Lit106, "0", Lit40);
@@ -5558,7 +5558,7 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit146, Lit98, Lit355, Lit38);
     }
 
-    static Object initPassesCount2() throws Throwable {
+    static Object initPasselat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit140, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit140, Lit53, Lit358, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit140, Lit106, "0", Lit40);
@@ -5566,7 +5566,7 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit140, Lit98, Lit359, Lit38);
     }
 
-    static Object reinitPassesCount2() throws Throwable {
+    static Object reinitPasselat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit140, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit140, Lit53, Lit358, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit140, Lit106, "0", Lit40);
@@ -5574,7 +5574,7 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit140, Lit98, Lit359, Lit38);
     }
 
-    static Object initPassesCount3() throws Throwable {
+    static Object initPassetotal() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit148, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit148, Lit53, Lit362, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit148, Lit106, "0", Lit40);
@@ -5582,7 +5582,7 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit148, Lit98, Lit363, Lit38);
     }
 
-    static Object reinitPassesCount3() throws Throwable {
+    static Object reinitPassetotal() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit148, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit148, Lit53, Lit362, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit148, Lit106, "0", Lit40);
@@ -5590,7 +5590,7 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit148, Lit98, Lit363, Lit38);
     }
 
-    static Object initPassesCount4() throws Throwable {
+    static Object initPassesratio() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit151, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit151, Lit53, Lit366, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit151, Lit106, "0", Lit40);
@@ -5598,7 +5598,7 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit151, Lit98, Lit367, Lit38);
     }
 
-    static Object reinitPassesCount4() throws Throwable {
+    static Object reinitPassesratio() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit151, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit151, Lit53, Lit366, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit151, Lit106, "0", Lit40);
@@ -5606,17 +5606,17 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit151, Lit98, Lit367, Lit38);
     }
 
-    static Object initPertesRow() throws Throwable {
+    static Object initZone_perte() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit370, Lit41, Lit371, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit370, Lit53, Lit88, Lit38);
     }
 
-    static Object reinitPertesRow() throws Throwable {
+    static Object reinitZone_perte() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit370, Lit41, Lit371, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit370, Lit53, Lit88, Lit38);
     }
 
-    static Object initPertesLabel() throws Throwable {
+    static Object initLabel14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit374, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit374, Lit53, Lit375, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit374, Lit106, "Pertes", Lit40);
@@ -5624,7 +5624,7 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit374, Lit98, Lit376, Lit38);
     }
 
-    static Object reinitPertesLabel() throws Throwable {
+    static Object reinitLabel14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit374, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit374, Lit53, Lit375, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit374, Lit106, "Pertes", Lit40);
@@ -5636,7 +5636,7 @@ public class Coins extends Form implements Runnable {
      * The pertes counters repeat the passes counters: bold text, "0", the shared alignment and
      * their own size constants.
      */
-    static Object initPertesCount1() throws Throwable {
+    static Object initPertecentre() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit167, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit167, Lit53, Lit379, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit167, Lit106, "0", Lit40);
@@ -5644,7 +5644,7 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit167, Lit98, Lit380, Lit38);
     }
 
-    static Object reinitPertesCount1() throws Throwable {
+    static Object reinitPertecentre() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit167, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit167, Lit53, Lit379, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit167, Lit106, "0", Lit40);
@@ -5652,7 +5652,7 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit167, Lit98, Lit380, Lit38);
     }
 
-    static Object initPertesCount2() throws Throwable {
+    static Object initPertelat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit161, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit161, Lit53, Lit383, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit161, Lit106, "0", Lit40);
@@ -5660,7 +5660,7 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit161, Lit98, Lit384, Lit38);
     }
 
-    static Object reinitPertesCount2() throws Throwable {
+    static Object reinitPertelat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit161, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit161, Lit53, Lit383, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit161, Lit106, "0", Lit40);
@@ -5668,7 +5668,7 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit161, Lit98, Lit384, Lit38);
     }
 
-    static Object initPertesCount3() throws Throwable {
+    static Object initPertetotal() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit169, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit169, Lit53, Lit387, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit169, Lit106, "0", Lit40);
@@ -5676,7 +5676,7 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit169, Lit98, Lit388, Lit38);
     }
 
-    static Object reinitPertesCount3() throws Throwable {
+    static Object reinitPertetotal() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit169, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit169, Lit53, Lit387, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit169, Lit106, "0", Lit40);
@@ -5684,7 +5684,7 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit169, Lit98, Lit388, Lit38);
     }
 
-    static Object initPertesCount4() throws Throwable {
+    static Object initPerteratio() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit172, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit172, Lit53, Lit391, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit172, Lit106, "0", Lit40);
@@ -5692,7 +5692,7 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit172, Lit98, Lit392, Lit38);
     }
 
-    static Object reinitPertesCount4() throws Throwable {
+    static Object reinitPerteratio() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit172, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit172, Lit53, Lit391, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit172, Lit106, "0", Lit40);
@@ -5704,24 +5704,24 @@ public class Coins extends Form implements Runnable {
      * Lit396 is the only property the Lit395 receives, and SpacerNumber is set on no other
      * component.
      */
-    static Object initSpacer() throws Throwable {
+    static Object initLabel39() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit395, Lit52, Lit396, Lit38);
     }
 
-    static Object reinitSpacer() throws Throwable {
+    static Object reinitLabel39() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit395, Lit52, Lit396, Lit38);
     }
 
     /**
      * This is the only row that sets AlignHorizontal; the other rows set only colour and height.
      */
-    static Object initMarqueRow() throws Throwable {
+    static Object initHorizontalArrangement14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit399, Lit36, Lit37, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit399, Lit41, Lit400, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit399, Lit53, Lit88, Lit38);
     }
 
-    static Object reinitMarqueRow() throws Throwable {
+    static Object reinitHorizontalArrangement14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit399, Lit36, Lit37, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit399, Lit41, Lit400, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit399, Lit53, Lit88, Lit38);
@@ -5731,28 +5731,28 @@ public class Coins extends Form implements Runnable {
      * Sets no Height and no TextAlignment, unlike the titled labels. Whatever those properties
      * hold is left alone here, and a reinit does not restore them.
      */
-    static Object reinitMarqueLabel() throws Throwable {
+    static Object initLabel17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit403, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit403, Lit106, "MARQUE Centre/Lat\u00e9ral", Lit40);
         return runtime.setAndCoerceProperty$Ex(Lit403, Lit98, Lit404, Lit38);
     }
 
     /**
-     * Must stay identical to reinitMarqueLabel above it, including the text, which differs from
+     * Must stay identical to initLabel17 above it, including the text, which differs from
      * the one on Lit340.
      */
-    static Object initMarqueLabel() throws Throwable {
+    static Object reinitLabel17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit403, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit403, Lit106, "MARQUE Centre/Lat\u00e9ral", Lit40);
         return runtime.setAndCoerceProperty$Ex(Lit403, Lit98, Lit404, Lit38);
     }
 
-    static Object initButtonsRow() throws Throwable {
+    static Object initHorizontalArrangement15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit407, Lit41, Lit408, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit407, Lit53, Lit88, Lit38);
     }
 
-    static Object reinitButtonsRow() throws Throwable {
+    static Object reinitHorizontalArrangement15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit407, Lit41, Lit408, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit407, Lit53, Lit88, Lit38);
     }
@@ -5761,17 +5761,17 @@ public class Coins extends Form implements Runnable {
      * The text is a single space, not an empty string. Only Height and Text are set, so this label
      * takes no bold, width or alignment from the shared constants.
      */
-    static Object initBlankLabel() throws Throwable {
+    static Object initLabel18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit411, Lit53, Lit412, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit411, Lit106, " ", Lit40);
     }
 
-    static Object reinitBlankLabel() throws Throwable {
+    static Object reinitLabel18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit411, Lit53, Lit412, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit411, Lit106, " ", Lit40);
     }
 
-    static Object initCentreLabel() throws Throwable {
+    static Object initLabel19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit415, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit415, Lit53, Lit416, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit415, Lit106, "Centre", Lit40);
@@ -5779,7 +5779,7 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit415, Lit98, Lit417, Lit38);
     }
 
-    static Object reinitCentreLabel() throws Throwable {
+    static Object reinitLabel19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit415, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit415, Lit53, Lit416, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit415, Lit106, "Centre", Lit40);
@@ -5791,7 +5791,7 @@ public class Coins extends Form implements Runnable {
      * Sets the same five properties in the same order as the centre and centre/lateral labels:
      * bold, height, text, shared alignment and width.
      */
-    static Object initLateralLabel() throws Throwable {
+    static Object initLabel20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit420, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit420, Lit53, Lit421, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit420, Lit106, "Lat\u00e9ral", Lit40);
@@ -5803,7 +5803,7 @@ public class Coins extends Form implements Runnable {
      * Sets the label's visibility, width, text, font size and height, in that order. The same
      * five-step shape is used by the other full labels.
      */
-    static Object initLateralLabelAlt() throws Throwable {
+    static Object reinitLabel20() throws Throwable {
         // Each call passes the component symbol, the property symbol, the value and a type symbol.
         // The runtime coerces the value to that type before setting it. The calls run in order, so
         // if one throws, the properties already set stay applied and the later ones are skipped.
@@ -5821,7 +5821,7 @@ public class Coins extends Form implements Runnable {
     /**
      * Gives the total label its visibility, width, text, font size and height.
      */
-    static Object initTotalLabel() throws Throwable {
+    static Object initLabel21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit425, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit425, Lit53, Lit426, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit425, Lit106, "Total", Lit40);
@@ -5830,10 +5830,10 @@ public class Coins extends Form implements Runnable {
     }
 
     /**
-     * Sets the same five properties as initTotalLabel, in the same order and with the same values.
+     * Sets the same five properties as initLabel21, in the same order and with the same values.
      * An edit to either should be mirrored in the other.
      */
-    static Object initTotalLabelAlt() throws Throwable {
+    static Object reinitLabel21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit425, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit425, Lit53, Lit426, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit425, Lit106, "Total", Lit40);
@@ -5844,7 +5844,7 @@ public class Coins extends Form implements Runnable {
     /**
      * Gives the centre/lateral label its visibility, width, text, font size and height.
      */
-    static Object initCentreLateralLabel22() throws Throwable {
+    static Object initLabel22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit430, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit430, Lit53, Lit431, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit430, Lit106, "Centre/Latéral", Lit40);
@@ -5853,10 +5853,10 @@ public class Coins extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties and values as initCentreLateralLabel22, so the two must be edited
+     * Sets the same properties and values as initLabel22, so the two must be edited
      * together.
      */
-    static Object initCentreLateralLabel22Alt() throws Throwable {
+    static Object reinitLabel22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit430, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit430, Lit53, Lit431, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit430, Lit106, "Centre/Latéral", Lit40);
@@ -5868,15 +5868,15 @@ public class Coins extends Form implements Runnable {
      * A spacer gets only a background colour and then a width; no visibility, text or height is
      * set.
      */
-    static Object initSpacer1() throws Throwable {
+    static Object initZonebut() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit435, Lit41, Lit436, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit435, Lit53, Lit88, Lit38);
     }
 
     /**
-     * Same two settings as initSpacer1, in the same order.
+     * Same two settings as initZonebut, in the same order.
      */
-    static Object initSpacer1Alt() throws Throwable {
+    static Object reinitZonebut() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit435, Lit41, Lit436, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit435, Lit53, Lit88, Lit38);
     }
@@ -5884,7 +5884,7 @@ public class Coins extends Form implements Runnable {
     /**
      * Gives the goals label its visibility, width, text, font size and height.
      */
-    static Object initButsLabel() throws Throwable {
+    static Object initLabel23() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit439, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit439, Lit53, Lit440, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit439, Lit106, "Buts", Lit40);
@@ -5893,9 +5893,9 @@ public class Coins extends Form implements Runnable {
     }
 
     /**
-     * Same settings as initButsLabel; keep the two in step.
+     * Same settings as initLabel23; keep the two in step.
      */
-    static Object initButsLabelAlt() throws Throwable {
+    static Object reinitLabel23() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit439, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit439, Lit53, Lit440, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit439, Lit106, "Buts", Lit40);
@@ -5907,7 +5907,7 @@ public class Coins extends Form implements Runnable {
      * The eight zero labels all start with the text "0". Each has its own width and height
      * constants but shares the font size.
      */
-    static Object initZeroLabel1() throws Throwable {
+    static Object initButcentre() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit209, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit209, Lit53, Lit444, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit209, Lit106, "0", Lit40);
@@ -5916,9 +5916,9 @@ public class Coins extends Form implements Runnable {
     }
 
     /**
-     * Same settings as initZeroLabel1; keep the two in step.
+     * Same settings as initButcentre; keep the two in step.
      */
-    static Object initZeroLabel1Alt() throws Throwable {
+    static Object reinitButcentre() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit209, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit209, Lit53, Lit444, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit209, Lit106, "0", Lit40);
@@ -5926,7 +5926,7 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit209, Lit98, Lit445, Lit38);
     }
 
-    static Object initZeroLabel2() throws Throwable {
+    static Object initButlat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit203, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit203, Lit53, Lit448, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit203, Lit106, "0", Lit40);
@@ -5935,9 +5935,9 @@ public class Coins extends Form implements Runnable {
     }
 
     /**
-     * Same settings as initZeroLabel2.
+     * Same settings as initButlat.
      */
-    static Object initZeroLabel2Alt() throws Throwable {
+    static Object reinitButlat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit203, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit203, Lit53, Lit448, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit203, Lit106, "0", Lit40);
@@ -5945,7 +5945,7 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit203, Lit98, Lit449, Lit38);
     }
 
-    static Object initZeroLabel3() throws Throwable {
+    static Object initButtotal() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit211, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit211, Lit53, Lit452, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit211, Lit106, "0", Lit40);
@@ -5954,9 +5954,9 @@ public class Coins extends Form implements Runnable {
     }
 
     /**
-     * Same settings as initZeroLabel3.
+     * Same settings as initButtotal.
      */
-    static Object initZeroLabel3Alt() throws Throwable {
+    static Object reinitButtotal() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit211, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit211, Lit53, Lit452, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit211, Lit106, "0", Lit40);
@@ -5964,7 +5964,7 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit211, Lit98, Lit453, Lit38);
     }
 
-    static Object initZeroLabel4() throws Throwable {
+    static Object initButratio() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit214, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit214, Lit53, Lit456, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit214, Lit106, "0", Lit40);
@@ -5973,9 +5973,9 @@ public class Coins extends Form implements Runnable {
     }
 
     /**
-     * Same settings as initZeroLabel4.
+     * Same settings as initButratio.
      */
-    static Object initZeroLabel4Alt() throws Throwable {
+    static Object reinitButratio() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit214, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit214, Lit53, Lit456, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit214, Lit106, "0", Lit40);
@@ -5986,15 +5986,15 @@ public class Coins extends Form implements Runnable {
     /**
      * Second spacer: its own colour constant, but the shared Lit88 width.
      */
-    static Object initSpacer2() throws Throwable {
+    static Object initZonecadre() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit460, Lit41, Lit461, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit460, Lit53, Lit88, Lit38);
     }
 
     /**
-     * Same settings as initSpacer2.
+     * Same settings as initZonecadre.
      */
-    static Object initSpacer2Alt() throws Throwable {
+    static Object reinitZonecadre() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit460, Lit41, Lit461, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit460, Lit53, Lit88, Lit38);
     }
@@ -6002,7 +6002,7 @@ public class Coins extends Form implements Runnable {
     /**
      * Gives the shots label its visibility, width, text, font size and height.
      */
-    static Object initFiredLabel() throws Throwable {
+    static Object initLabel24() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit464, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit464, Lit53, Lit465, Lit38);
         // The text holds a non-ASCII character, so the source encoding must preserve it.
@@ -6012,9 +6012,9 @@ public class Coins extends Form implements Runnable {
     }
 
     /**
-     * Same settings as initFiredLabel; keep the two in step.
+     * Same settings as initLabel24; keep the two in step.
      */
-    static Object initFiredLabelAlt() throws Throwable {
+    static Object reinitLabel24() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit464, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit464, Lit53, Lit465, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit464, Lit106, "Tirs cadrés", Lit40);
@@ -6022,7 +6022,7 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit464, Lit98, Lit466, Lit38);
     }
 
-    static Object initZeroLabel5() throws Throwable {
+    static Object initCadrecentre() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit188, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit188, Lit53, Lit469, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit188, Lit106, "0", Lit40);
@@ -6031,9 +6031,9 @@ public class Coins extends Form implements Runnable {
     }
 
     /**
-     * Same settings as initZeroLabel5.
+     * Same settings as initCadrecentre.
      */
-    static Object initZeroLabel5Alt() throws Throwable {
+    static Object reinitCadrecentre() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit188, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit188, Lit53, Lit469, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit188, Lit106, "0", Lit40);
@@ -6041,7 +6041,7 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit188, Lit98, Lit470, Lit38);
     }
 
-    static Object initZeroLabel6() throws Throwable {
+    static Object initCadrelat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit182, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit182, Lit53, Lit473, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit182, Lit106, "0", Lit40);
@@ -6050,9 +6050,9 @@ public class Coins extends Form implements Runnable {
     }
 
     /**
-     * Same settings as initZeroLabel6.
+     * Same settings as initCadrelat.
      */
-    static Object initZeroLabel6Alt() throws Throwable {
+    static Object reinitCadrelat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit182, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit182, Lit53, Lit473, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit182, Lit106, "0", Lit40);
@@ -6060,7 +6060,7 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit182, Lit98, Lit474, Lit38);
     }
 
-    static Object initZeroLabel7() throws Throwable {
+    static Object initCadretotal() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit190, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit190, Lit53, Lit477, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit190, Lit106, "0", Lit40);
@@ -6069,9 +6069,9 @@ public class Coins extends Form implements Runnable {
     }
 
     /**
-     * Same settings as initZeroLabel7.
+     * Same settings as initCadretotal.
      */
-    static Object initZeroLabel7Alt() throws Throwable {
+    static Object reinitCadretotal() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit190, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit190, Lit53, Lit477, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit190, Lit106, "0", Lit40);
@@ -6079,7 +6079,7 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit190, Lit98, Lit478, Lit38);
     }
 
-    static Object initZeroLabel8() throws Throwable {
+    static Object initCadreratio() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit193, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit193, Lit53, Lit481, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit193, Lit106, "0", Lit40);
@@ -6088,9 +6088,9 @@ public class Coins extends Form implements Runnable {
     }
 
     /**
-     * Same settings as initZeroLabel8.
+     * Same settings as initCadreratio.
      */
-    static Object initZeroLabel8Alt() throws Throwable {
+    static Object reinitCadreratio() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit193, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit193, Lit53, Lit481, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit193, Lit106, "0", Lit40);
@@ -6101,14 +6101,14 @@ public class Coins extends Form implements Runnable {
     /**
      * Only the clock's fill is set here; the result of that single call is returned.
      */
-    static Object initClock() throws Throwable {
+    static Object initLabel40() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit485, Lit52, Lit486, Lit38);
     }
 
     /**
-     * Same single setting as initClock.
+     * Same single setting as initLabel40.
      */
-    static Object initClockAlt() throws Throwable {
+    static Object reinitLabel40() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit485, Lit52, Lit486, Lit38);
     }
 
@@ -6116,16 +6116,16 @@ public class Coins extends Form implements Runnable {
      * Sets the table's horizontal alignment, then its background colour, then its width. The width
      * reuses the shared Lit88.
      */
-    static Object initTable() throws Throwable {
+    static Object initHorizontalArrangement18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit489, Lit36, Lit37, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit489, Lit41, Lit490, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit489, Lit53, Lit88, Lit38);
     }
 
     /**
-     * Same three settings as initTable, in the same order.
+     * Same three settings as initHorizontalArrangement18, in the same order.
      */
-    static Object initTableAlt() throws Throwable {
+    static Object reinitHorizontalArrangement18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit489, Lit36, Lit37, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit489, Lit41, Lit490, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit489, Lit53, Lit88, Lit38);
@@ -6135,16 +6135,16 @@ public class Coins extends Form implements Runnable {
      * Sets visibility, text and height, but no width and no font size. Those two keep whatever
      * values the component already has.
      */
-    static Object initProgression() throws Throwable {
+    static Object initLabel25() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit493, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit493, Lit106, "PROGRESSION", Lit40);
         return runtime.setAndCoerceProperty$Ex(Lit493, Lit98, Lit494, Lit38);
     }
 
     /**
-     * Same settings as initProgression.
+     * Same settings as initLabel25.
      */
-    static Object initProgressionAlt() throws Throwable {
+    static Object reinitLabel25() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit493, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit493, Lit106, "PROGRESSION", Lit40);
         return runtime.setAndCoerceProperty$Ex(Lit493, Lit98, Lit494, Lit38);
@@ -6153,15 +6153,15 @@ public class Coins extends Form implements Runnable {
     /**
      * Third spacer: its own colour constant and the shared Lit88 width.
      */
-    static Object initSpacer3() throws Throwable {
+    static Object initVerticalArrangement4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit497, Lit41, Lit498, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit497, Lit53, Lit88, Lit38);
     }
 
     /**
-     * Same settings as initSpacer3.
+     * Same settings as initVerticalArrangement4.
      */
-    static Object initSpacer3Alt() throws Throwable {
+    static Object reinitVerticalArrangement4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit497, Lit41, Lit498, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit497, Lit53, Lit88, Lit38);
     }
@@ -6170,15 +6170,15 @@ public class Coins extends Form implements Runnable {
      * Sets the vertical alignment from the constant shared with arrangement19, then the shared
      * Lit88 width.
      */
-    static Object initArrangement27() throws Throwable {
+    static Object initHorizontalArrangement27() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit501, Lit86, Lit54, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit501, Lit53, Lit88, Lit38);
     }
 
     /**
-     * Same settings as initArrangement27.
+     * Same settings as initHorizontalArrangement27.
      */
-    static Object initArrangement27Alt() throws Throwable {
+    static Object reinitHorizontalArrangement27() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit501, Lit86, Lit54, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit501, Lit53, Lit88, Lit38);
     }
@@ -6188,14 +6188,14 @@ public class Coins extends Form implements Runnable {
      * than from Lit88. It also uses Lit54 for its horizontal alignment, not
      * Lit37.
      */
-    static Object initArrangement19() throws Throwable {
+    static Object initHorizontalArrangement19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit504, Lit36, Lit54, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit504, Lit53, Lit505, Lit38);
     }
 
   // Component property setup; each block is generated twice, once per definition path.
 
-  static Object initHorizontalArrangement19Again() throws Throwable {
+  static Object reinitHorizontalArrangement19() throws Throwable {
     // Every init method returns whatever its last setter returns. Here that is the height setter,
     // not the width setter.
     runtime.setAndCoerceProperty$Ex(Lit504, Lit36, Lit54, Lit38);
@@ -6208,7 +6208,7 @@ public class Coins extends Form implements Runnable {
    * No method catches anything. An exception from one setter leaves the setters after it unrun and
    * reaches the caller.
    */
-  static Object initControlA() throws Throwable {
+  static Object initProgtotalpasses() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit220, Lit93, Boolean.TRUE, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit220, Lit53, Lit508, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit220, Lit106, "0", Lit40);
@@ -6217,11 +6217,11 @@ public class Coins extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to initControlA. If only one of the pair is edited, the control ends up
+   * Must stay identical to initProgtotalpasses. If only one of the pair is edited, the control ends up
    * configured differently depending on which path ran. The same holds for every Again method and
    * its twin.
    */
-  static Object initControlAAgain() throws Throwable {
+  static Object reinitProgtotalpasses() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit220, Lit93, Boolean.TRUE, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit220, Lit53, Lit508, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit220, Lit106, "0", Lit40);
@@ -6239,7 +6239,7 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit512, Lit98, Lit513, Lit38);
   }
 
-  static Object initLabel26Again() throws Throwable {
+  static Object reinitLabel26() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit512, Lit93, Boolean.TRUE, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit512, Lit106, "Passes", Lit40);
     return runtime.setAndCoerceProperty$Ex(Lit512, Lit98, Lit513, Lit38);
@@ -6255,7 +6255,7 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit516, Lit518, "droite.png", Lit40);
   }
 
-  static Object initImage1Again() throws Throwable {
+  static Object reinitImage1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit516, Lit52, Lit517, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit516, Lit53, Lit517, Lit38);
     return runtime.setAndCoerceProperty$Ex(Lit516, Lit518, "droite.png", Lit40);
@@ -6266,12 +6266,12 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit521, Lit53, Lit522, Lit38);
   }
 
-  static Object initHorizontalArrangement21Again() throws Throwable {
+  static Object reinitHorizontalArrangement21() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit521, Lit36, Lit37, Lit38);
     return runtime.setAndCoerceProperty$Ex(Lit521, Lit53, Lit522, Lit38);
   }
 
-  static Object initControlC() throws Throwable {
+  static Object initProgréussies() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit223, Lit93, Boolean.TRUE, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit223, Lit53, Lit525, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit223, Lit106, "0", Lit40);
@@ -6279,7 +6279,7 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit223, Lit98, Lit526, Lit38);
   }
 
-  static Object initControlCAgain() throws Throwable {
+  static Object reinitProgréussies() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit223, Lit93, Boolean.TRUE, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit223, Lit53, Lit525, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit223, Lit106, "0", Lit40);
@@ -6297,7 +6297,7 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit529, Lit98, Lit530, Lit38);
   }
 
-  static Object initLabel29Again() throws Throwable {
+  static Object reinitLabel29() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit529, Lit93, Boolean.TRUE, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit529, Lit106, "Réussies", Lit40);
     return runtime.setAndCoerceProperty$Ex(Lit529, Lit98, Lit530, Lit38);
@@ -6309,7 +6309,7 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit533, Lit518, "droite.png", Lit40);
   }
 
-  static Object initImage2Again() throws Throwable {
+  static Object reinitImage2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit533, Lit52, Lit517, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit533, Lit53, Lit517, Lit38);
     return runtime.setAndCoerceProperty$Ex(Lit533, Lit518, "droite.png", Lit40);
@@ -6320,12 +6320,12 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit536, Lit53, Lit537, Lit38);
   }
 
-  static Object initHorizontalArrangement28Again() throws Throwable {
+  static Object reinitHorizontalArrangement28() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit536, Lit36, Lit37, Lit38);
     return runtime.setAndCoerceProperty$Ex(Lit536, Lit53, Lit537, Lit38);
   }
 
-  static Object initControlD() throws Throwable {
+  static Object initProgtirs() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit224, Lit93, Boolean.TRUE, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit224, Lit53, Lit540, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit224, Lit106, "0", Lit40);
@@ -6333,7 +6333,7 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit224, Lit98, Lit541, Lit38);
   }
 
-  static Object initControlDAgain() throws Throwable {
+  static Object reinitProgtirs() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit224, Lit93, Boolean.TRUE, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit224, Lit53, Lit540, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit224, Lit106, "0", Lit40);
@@ -6347,7 +6347,7 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit544, Lit98, Lit545, Lit38);
   }
 
-  static Object initLabel38Again() throws Throwable {
+  static Object reinitLabel38() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit544, Lit93, Boolean.TRUE, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit544, Lit106, "Tirs", Lit40);
     return runtime.setAndCoerceProperty$Ex(Lit544, Lit98, Lit545, Lit38);
@@ -6359,7 +6359,7 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit548, Lit518, "droite.png", Lit40);
   }
 
-  static Object initImage3Again() throws Throwable {
+  static Object reinitImage3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit548, Lit52, Lit517, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit548, Lit53, Lit517, Lit38);
     return runtime.setAndCoerceProperty$Ex(Lit548, Lit518, "droite.png", Lit40);
@@ -6370,12 +6370,12 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit551, Lit53, Lit552, Lit38);
   }
 
-  static Object initHorizontalArrangement24Again() throws Throwable {
+  static Object reinitHorizontalArrangement24() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit551, Lit36, Lit37, Lit38);
     return runtime.setAndCoerceProperty$Ex(Lit551, Lit53, Lit552, Lit38);
   }
 
-  static Object initControlE() throws Throwable {
+  static Object initProgbut() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit227, Lit93, Boolean.TRUE, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit227, Lit53, Lit555, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit227, Lit106, "0", Lit40);
@@ -6383,7 +6383,7 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit227, Lit98, Lit556, Lit38);
   }
 
-  static Object initControlEAgain() throws Throwable {
+  static Object reinitProgbut() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit227, Lit93, Boolean.TRUE, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit227, Lit53, Lit555, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit227, Lit106, "0", Lit40);
@@ -6397,7 +6397,7 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit559, Lit98, Lit560, Lit38);
   }
 
-  static Object initLabel35Again() throws Throwable {
+  static Object reinitLabel35() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit559, Lit93, Boolean.TRUE, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit559, Lit106, "Buts", Lit40);
     return runtime.setAndCoerceProperty$Ex(Lit559, Lit98, Lit560, Lit38);
@@ -6411,7 +6411,7 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit563, Lit53, Lit88, Lit38);
   }
 
-  static Object initHorizontalArrangement23Again() throws Throwable {
+  static Object reinitHorizontalArrangement23() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit563, Lit53, Lit88, Lit38);
   }
 
@@ -6422,7 +6422,7 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit566, Lit53, Lit567, Lit38);
   }
 
-  static Object initHorizontalArrangement29Again() throws Throwable {
+  static Object reinitHorizontalArrangement29() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit566, Lit53, Lit567, Lit38);
   }
 
@@ -6433,7 +6433,7 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit570, Lit53, Lit571, Lit38);
   }
 
-  static Object initLabel41Again() throws Throwable {
+  static Object reinitLabel41() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit570, Lit53, Lit571, Lit38);
   }
 
@@ -6447,7 +6447,7 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit574, Lit518, "bas.png", Lit40);
   }
 
-  static Object initImage5Again() throws Throwable {
+  static Object reinitImage5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit574, Lit52, Lit517, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit574, Lit53, Lit517, Lit38);
     return runtime.setAndCoerceProperty$Ex(Lit574, Lit518, "bas.png", Lit40);
@@ -6458,12 +6458,12 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit577, Lit53, Lit578, Lit38);
   }
 
-  static Object initHorizontalArrangement22Again() throws Throwable {
+  static Object reinitHorizontalArrangement22() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit577, Lit36, Lit37, Lit38);
     return runtime.setAndCoerceProperty$Ex(Lit577, Lit53, Lit578, Lit38);
   }
 
-  static Object initControlB() throws Throwable {
+  static Object initProgpertes() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit222, Lit93, Boolean.TRUE, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit222, Lit53, Lit581, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit222, Lit106, "0", Lit40);
@@ -6471,7 +6471,7 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit222, Lit98, Lit582, Lit38);
   }
 
-  static Object initControlBAgain() throws Throwable {
+  static Object reinitProgpertes() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit222, Lit93, Boolean.TRUE, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit222, Lit53, Lit581, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit222, Lit106, "0", Lit40);
@@ -6485,7 +6485,7 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit585, Lit98, Lit586, Lit38);
   }
 
-  static Object initLabel31Again() throws Throwable {
+  static Object reinitLabel31() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit585, Lit93, Boolean.TRUE, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit585, Lit106, "Perdues", Lit40);
     return runtime.setAndCoerceProperty$Ex(Lit585, Lit98, Lit586, Lit38);
@@ -6499,7 +6499,7 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit589, Lit53, Lit517, Lit38);
   }
 
-  static Object initImage6Again() throws Throwable {
+  static Object reinitImage6() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit589, Lit53, Lit517, Lit38);
   }
 
@@ -6513,7 +6513,7 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit592, Lit53, Lit594, Lit38);
   }
 
-  static Object initHorizontalArrangement32Again() throws Throwable {
+  static Object reinitHorizontalArrangement32() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit592, Lit52, Lit593, Lit38);
     return runtime.setAndCoerceProperty$Ex(Lit592, Lit53, Lit594, Lit38);
   }
@@ -6524,7 +6524,7 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit597, Lit518, "bas.png", Lit40);
   }
 
-  static Object initImage4Again() throws Throwable {
+  static Object reinitImage4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit597, Lit52, Lit517, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit597, Lit53, Lit517, Lit38);
     return runtime.setAndCoerceProperty$Ex(Lit597, Lit518, "bas.png", Lit40);
@@ -6535,7 +6535,7 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit600, Lit53, Lit601, Lit38);
   }
 
-  static Object initHorizontalArrangement25Again() throws Throwable {
+  static Object reinitHorizontalArrangement25() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit600, Lit36, Lit37, Lit38);
     return runtime.setAndCoerceProperty$Ex(Lit600, Lit53, Lit601, Lit38);
   }
@@ -6544,7 +6544,7 @@ public class Coins extends Form implements Runnable {
    * Sets control F the same way as controls A to E, with its own height and data values. The
    * visible text again starts as "0".
    */
-  static Object initControlF() throws Throwable {
+  static Object initProgcadre() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit226, Lit93, Boolean.TRUE, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit226, Lit53, Lit604, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit226, Lit106, "0", Lit40);
@@ -6556,7 +6556,7 @@ public class Coins extends Form implements Runnable {
     * Property init thunk for Lit226. The text starts at "0", and razcompteur$Click
     * later resets it to Lit72 coerced to text.
     */
-   static Object initComponent226() throws Throwable {
+   static Object reinitProgcadre() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit226, Lit93, Boolean.TRUE, Lit47);
       runtime.setAndCoerceProperty$Ex(Lit226, Lit53, Lit604, Lit38);
       runtime.setAndCoerceProperty$Ex(Lit226, Lit106, "0", Lit40);
@@ -6565,33 +6565,33 @@ public class Coins extends Form implements Runnable {
    }
 
    /**
-    * Property init thunk. initComponent608B sets the same values, so a change here must be
+    * Property init thunk. reinitLabel33 sets the same values, so a change here must be
     * repeated there.
     */
-   static Object initComponent608A() throws Throwable {
+   static Object initLabel33() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit608, Lit93, Boolean.TRUE, Lit47);
       runtime.setAndCoerceProperty$Ex(Lit608, Lit106, "Tirs cadrés", Lit40);
       return runtime.setAndCoerceProperty$Ex(Lit608, Lit98, Lit609, Lit38);
    }
 
-   static Object initComponent608B() throws Throwable {
+   static Object reinitLabel33() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit608, Lit93, Boolean.TRUE, Lit47);
       runtime.setAndCoerceProperty$Ex(Lit608, Lit106, "Tirs cadrés", Lit40);
       return runtime.setAndCoerceProperty$Ex(Lit608, Lit98, Lit609, Lit38);
    }
 
-   static Object initComponent612A() throws Throwable {
+   static Object initLabel42() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit612, Lit53, Lit613, Lit38);
    }
 
-   static Object initComponent612B() throws Throwable {
+   static Object reinitLabel42() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit612, Lit53, Lit613, Lit38);
    }
 
    /**
-    * Property init thunk. initComponent616B sets the same six values, so keep the two in step.
+    * Property init thunk. reinitRazcompteur sets the same six values, so keep the two in step.
     */
-   static Object initComponent616A() throws Throwable {
+   static Object initRazcompteur() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit616, Lit41, Lit617, Lit38);
       runtime.setAndCoerceProperty$Ex(Lit616, Lit93, Boolean.TRUE, Lit47);
       runtime.setAndCoerceProperty$Ex(Lit616, Lit53, Lit618, Lit38);
@@ -6600,7 +6600,7 @@ public class Coins extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit616, Lit98, Lit619, Lit38);
    }
 
-   static Object initComponent616B() throws Throwable {
+   static Object reinitRazcompteur() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit616, Lit41, Lit617, Lit38);
       runtime.setAndCoerceProperty$Ex(Lit616, Lit93, Boolean.TRUE, Lit47);
       runtime.setAndCoerceProperty$Ex(Lit616, Lit53, Lit618, Lit38);
