@@ -6660,19 +6660,9 @@ public class Coins extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int isNull;
-      if (this.form$Mnenvironment == null) {
-         isNull = 1;
-      } else {
-         isNull = 0;
-      }
-
-      // odd after the increment exactly when the form environment exists
-      int flag = isNull + 1;
-      boolean hasEnvironment = (flag & 1) != 0;
       // Returns defaultValue when the environment is null or the name is unbound. It returns the
       // bound value otherwise.
-      return !(hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? defaultValue : this.form$Mnenvironment.get(name);
+      return this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name) ? defaultValue : this.form$Mnenvironment.get(name);
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -6739,7 +6729,6 @@ public class Coins extends Form implements Runnable {
       // If the name is no longer bound, the else branch unregisters it so this event stops
       // reaching the form.
       if (this.isBoundInFormEnvironment(registeredObject)) {
-         boolean handled;
          // This is an identity comparison. An event from a different object that is registered
          // under the same name is not handled and returns false.
          if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
@@ -6749,20 +6738,15 @@ public class Coins extends Form implements Runnable {
                // Event arguments are passed as a Scheme list. Any Throwable from the handler is
                // logged and reported, and the event counts as not handled.
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
-               handled = true;
-               return handled;
+               return true;
             } catch (Throwable exception) {
                this.androidLogForm(exception.getMessage());
                exception.printStackTrace();
                this.processException(exception);
             }
-
-            handled = false;
-         } else {
-            handled = false;
          }
 
-         return handled;
+         return false;
       } else {
          EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
          return false;
@@ -6877,7 +6861,6 @@ public class Coins extends Form implements Runnable {
 
                Object componentInfo = pair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
 
@@ -6920,7 +6903,6 @@ public class Coins extends Form implements Runnable {
                }
 
                Object componentInfo = pair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -6942,7 +6924,6 @@ public class Coins extends Form implements Runnable {
 
                Object componentInfo = pair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
                descriptors = pair.getCdr();
             }
@@ -6965,12 +6946,9 @@ public class Coins extends Form implements Runnable {
     * raises WrongType.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
 
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while(rest != LList.Empty) {
          Pair pair;
          try {
@@ -6994,7 +6972,7 @@ public class Coins extends Form implements Runnable {
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
 
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
 
       CharSequence sequence;
       try {
