@@ -68,7 +68,7 @@ import kawa.standard.require;
  * applies each one at once; otherwise it queues them so the form can create them later.
  */
 /**
- * Form whose touch handler moves a marker, then tallies the touch for one of four kinds into an
+ * Form whose touch handler draws a circle, then tallies the touch for one of four kinds into an
  * edge counter or a middle counter. It keeps a per-kind total and a percent label, plus two pair
  * totals and four total displays.
  */
@@ -564,7 +564,7 @@ public class Coins extends Form implements Runnable {
      * Boolean.TRUE with Lit47. Keep that pairing when adding a property.
      */
     /**
-     * Tags every numeric value here: sizes, colours, alignments and the clock fill. All of them go
+     * Tags every numeric value here: sizes, colours and alignments. All of them go
      * through the same numeric coercion.
      */
   /**
@@ -578,19 +578,19 @@ public class Coins extends Form implements Runnable {
      * these lists apart reads them as ordinary pairs; the position only affects error reporting.
      */
   /**
-   * The "FourNumberTypes" fields hold four-element type lists, and the "NumberPairTypes" fields
-   * two-element ones. The digit in each name tells apart lists of equal shape but different
+   * The PairWithPosition fields hold type lists of four or of two elements. Lists of equal shape
+   * are separate constants that differ only in their
    * position tags.
    */
     static final PairWithPosition Lit629;
     static final PairWithPosition Lit628;
     /**
      * DFloNum wraps a Java double, so it has the same precision and rounding. IntNum is Kawa's
-     * arbitrary-precision integer, so the int-named constants here do not wrap around on overflow
+     * arbitrary-precision integer, so the IntNum constants here do not wrap around on overflow
      * the way Java int does.
      */
   /**
-   * Both razcompteur scales are 1.33, as separate DFloNum objects.
+   * Both razcompteur divisors are 1.33, as separate DFloNum objects.
    */
     static final DFloNum Lit627;
     static final PairWithPosition Lit626;
@@ -601,8 +601,8 @@ public class Coins extends Form implements Runnable {
     static final SimpleSymbol Lit621;
     static final FString Lit620;
     /**
-     * The letter suffixes (A, B, C, ...) only keep the names unique. Two constants whose names
-     * differ only in that letter are separate objects, and their equality is not shown here.
+     * The numbers in the names only keep them unique. Two constants of equal value are
+     * separate objects, and their equality is not shown here.
      * Replacing one with the other changes which object the code refers to.
      */
   /**
@@ -711,8 +711,8 @@ public class Coins extends Form implements Runnable {
     static final FString Lit520;
     static final FString Lit519;
     /**
-     * This symbol and Lit517 fall inside the Image1 run. They are the only picture-named
-     * symbol and the only constant named for fifteen in this list.
+     * Lit518 and Lit517 fall inside the Image1 run. They are the only picture property
+     * symbol and the only image size (15) in this list.
      */
   /**
    * Lit518 is a single property symbol, "Picture", built once among the Image constants.
@@ -993,11 +993,11 @@ public class Coins extends Form implements Runnable {
   static final SimpleSymbol Lit36;
 
     /**
-     * A separate constant, used only for the table's horizontal alignment. It can change without
-     * touching the arrangements that use Lit54.
+     * The horizontal alignment (3, centre) of the screen and of most arrangements, and the radius of
+     * the circle a touch draws. It can change without touching the arrangements that use Lit54.
      */
   /**
-   * Width used by arrangements 21, 22, 24, 25 and 28, so one change here resizes all five.
+   * Alignment used by arrangements 21, 22, 24, 25 and 28, so one change here moves all five.
    */
   static final IntNum Lit37;
 
@@ -1038,11 +1038,11 @@ public class Coins extends Form implements Runnable {
   static final SimpleSymbol Lit53;
 
     /**
-     * Used as the vertical alignment of horizontalArrangement27 and as the horizontal alignment of
-     * horizontalArrangement19, so one edit moves both.
+     * Used as the vertical alignment of HorizontalArrangement27 and as the horizontal alignment of
+     * HorizontalArrangement19, so one edit moves both.
      */
   /**
-   * Shared by the width of horizontalArrangement19 and the font size of all six controls. Changing
+   * Shared by the alignment of HorizontalArrangement19 and the text alignment of all six prog labels. Changing
    * it moves all of them together.
    */
   static final IntNum Lit54;
@@ -1126,12 +1126,12 @@ public class Coins extends Form implements Runnable {
   static final IntNum Lit87;
 
     /**
-     * One height is shared by Lit345, Lit370, Lit399 and Lit407, so changing it
+     * One width is shared by Lit345, Lit370, Lit399 and Lit407, so changing it
      * resizes all four rows. Each row still takes its colour from its own constant.
      */
     /**
-     * This one constant is the width of the three spacers, the table and horizontalArrangement27,
-     * so editing it changes all five widths together.
+     * This one constant (fill parent) is also the width of zonebut, zonecadre, VerticalArrangement4,
+     * HorizontalArrangement18 and HorizontalArrangement27, so editing it changes all those widths together.
      */
   static final IntNum Lit88;
 
@@ -1179,8 +1179,8 @@ public class Coins extends Form implements Runnable {
      * affected.
      */
     /**
-     * Every label that sets a font size uses this constant, so one edit resizes all of them. The
-     * progression label never sets a font size and is not affected.
+     * The four action buttons and razcompteur take their Shape from it as well. Label25 never sets
+     * a text alignment and is not affected.
      */
   static final IntNum Lit108;
 
@@ -1848,7 +1848,7 @@ public class Coins extends Form implements Runnable {
       Lit635 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       Lit634 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       Lit633 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      // Each component has a Type and a TypeEnd string with identical text, built as two separate
+      // Each component has two type-name strings with identical text, one per path, built as two separate
       // FString objects. The text is a fully qualified runtime class name, and since the two are
       // written independently, a typo in one leaves the pair disagreeing.
       Lit632 = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -1870,7 +1870,7 @@ public class Coins extends Form implements Runnable {
           4990855),
           "/tmp/1456758071958_0.5188051990815019-0/youngandroidproject/../src/valvadex/ai_sample_user/HandEPS/Coins.yail",
           4990847);
-      // This is a two-element list (number number). Every "NumberPairTypes" constant has the same
+      // This is a two-element list (number number). Every such two-element type list has the same
       // shape and differs only in its position tags, here 4990814 and 4990822.
       Lit628 = PairWithPosition.make(Lit38,
           PairWithPosition.make(Lit38, LList.Empty,
@@ -1878,7 +1878,7 @@ public class Coins extends Form implements Runnable {
           4990822),
           "/tmp/1456758071958_0.5188051990815019-0/youngandroidproject/../src/valvadex/ai_sample_user/HandEPS/Coins.yail",
           4990814);
-      // DFloNum.make(1.33) is called again at 207, 833, 926, 1019, 1112, 1239 and 1246. Each call
+      // DFloNum.make(1.33) is called again for every other lower-line divisor. Each call
       // gives its own object with the same value, so editing one scale leaves the others at 1.33.
       Lit627 = DFloNum.make(1.33);
       Lit626 = PairWithPosition.make(Lit38,
@@ -2269,9 +2269,9 @@ public class Coins extends Form implements Runnable {
       int[] zonePerteBackgroundColorWords = new int[2];
       zonePerteBackgroundColorWords[0] = -12303292;
       Lit371 = IntNum.make(zonePerteBackgroundColorWords);
-      // The symbol text is "zone_perte", with an underscore, while the Java field is camel-cased.
-      // Only the string decides which symbol this is, so renaming the field is harmless but
-      // editing the string is not.
+      // The symbol text is "zone_perte", with an underscore, as is the Java field. $define stores
+      // the component into the field of that name, so the string and the field must change
+      // together.
       Lit370 = (SimpleSymbol) new SimpleSymbol("zone_perte").readResolve();
       Lit369 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit368 = new FString("com.google.appinventor.components.runtime.Label");
@@ -4719,7 +4719,7 @@ public class Coins extends Form implements Runnable {
   }
 
   static Object initScreenProperties() throws Throwable {
-    // Lit37 is also the back button's background, so changing it recolors both.
+    // Lit37 is also goespace's horizontal alignment, so changing it realigns both.
     runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Lit37, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit39, "Badminton", Lit40);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit41, Lit42, Lit38);
@@ -4745,8 +4745,8 @@ public class Coins extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit41, Lit61, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit41, Lit63, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit51, Lit64, Lit65, Lit38);
-    // Each sprite height comes from the canvas width, not its height, and all four sprites share
-    // Lit66. Editing that constant resizes every sprite at once.
+    // Each action button's height comes from the canvas width, not its height, and all four buttons
+    // share Lit66. Editing that constant resizes every button at once.
     runtime.setAndCoerceProperty$Ex(Lit60, Lit52, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit51, Lit53), Lit66), Lit67, "yail-divide"), Lit38);
     runtime.setAndCoerceProperty$Ex(Lit56, Lit52, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit51, Lit53), Lit66), Lit68, "yail-divide"), Lit38);
     runtime.setAndCoerceProperty$Ex(Lit58, Lit52, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit51, Lit53), Lit66), Lit69, "yail-divide"), Lit38);
@@ -4761,11 +4761,11 @@ public class Coins extends Form implements Runnable {
   }
 
   static Object initArrangement_horizontal1() throws Throwable {
-    // Lit54 also divides the canvas width in Coins$Initialize. Changing it moves this font
-    // size and the canvas height together.
+    // Lit54 also divides the canvas width in Coins$Initialize. Changing it moves this alignment
+    // and the canvas height together.
     runtime.setAndCoerceProperty$Ex(Lit85, Lit86, Lit54, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit41, Lit87, Lit38);
-    // Lit88 also sets the back button's height and width.
+    // Lit88 also sets goespace's height and width.
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit53, Lit88, Lit38);
   }
 
@@ -4781,7 +4781,7 @@ public class Coins extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit91, Lit41, Lit92, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit91, Lit93, Boolean.TRUE, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit91, Lit94, Lit95, Lit38);
-    // Lit96 also sets the help image's height and width.
+    // Lit96 also sets the help button's height and width.
     runtime.setAndCoerceProperty$Ex(Lit91, Lit52, Lit96, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit91, Lit53, Lit96, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit91, Lit97, "home.png", Lit40);
@@ -4893,7 +4893,7 @@ public class Coins extends Form implements Runnable {
   }
 
     /**
-     * Runs once per canvas touch. At most one kind branch runs, chosen by the marker's Lit64.
+     * Runs once per canvas touch. At most one kind branch runs, chosen by the canvas's Lit64.
      * If that value matches none of the four kinds, no counter changes, but the pair totals and
      * displays below are still rewritten from their current values.
      */
@@ -4905,8 +4905,8 @@ public class Coins extends Form implements Runnable {
         runtime.sanitizeComponentData($touchedAnySprite);
         // Comes before the first property call so that the calls below act on this form.
         runtime.setThisForm();
-        // The marker is moved before its Lit64 and Lit52 are read, so the branch choice
-        // and the thresholds use the marker's state after the move.
+        // The circle is drawn at the touch before the canvas's Lit64 and Lit52 are read, so the
+        // branch choice and the thresholds use the canvas's state after the drawing.
         runtime.callComponentMethod(Lit51, Lit134, LList.list4(x, y, Lit37, Boolean.TRUE), Lit135);
         // A touch near the top or the bottom counts for the edge counter, any other touch for the middle one.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit51, Lit64), Lit136),
@@ -4914,7 +4914,7 @@ public class Coins extends Form implements Runnable {
             // Scheme truthiness applies here: any result other than Boolean.FALSE counts as true.
             // The comparison is strict, so a y exactly equal to height / Lit73 is not
             // counted as upper. For example, if that quotient were 100, a y of 100 falls through
-            // to the lower test. The height is read from the marker component itself.
+            // to the lower test. The height is read from the canvas itself.
             if (runtime.callYailPrimitive(Scheme.numLss,
                     LList.list2(y,
                     runtime.callYailPrimitive(runtime.yail$Mndivide,
@@ -5140,8 +5140,8 @@ public class Coins extends Form implements Runnable {
     }
 
     /**
-     * Sets the first block's position, width, height and Lit53 from fixed constants, coercing
-     * each to a number. Lit88 is used as this block's height.
+     * Sets VerticalArrangement1's vertical alignment, colour, height and width from fixed constants,
+     * coercing each to a number. Lit88 is used as its height.
      */
     static Object initVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit231, Lit86, Lit37, Lit38);
@@ -5152,7 +5152,7 @@ public class Coins extends Form implements Runnable {
 
     /**
      * Sets the same four properties to the same values as initVerticalArrangement1. Change both
-     * together, or the first block's layout will depend on which of the two ran last.
+     * together, or VerticalArrangement1's layout will depend on which of the two ran last.
      */
     static Object reinitVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit231, Lit86, Lit37, Lit38);
@@ -5162,8 +5162,8 @@ public class Coins extends Form implements Runnable {
     }
 
     /**
-     * Sets the second block's x, width and Lit53. Lit88 goes into Lit53 here, while
-     * for the first block it goes into the height. This block's height is not set.
+     * Sets HorizontalArrangement4's vertical alignment, colour and width. Lit88 goes into the width
+     * here, while for VerticalArrangement1 it goes into the height. Its height is not set.
      */
     static Object initHorizontalArrangement4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit236, Lit86, Lit54, Lit38);
@@ -5701,7 +5701,7 @@ public class Coins extends Form implements Runnable {
     }
 
     /**
-     * Lit396 is the only property the Lit395 receives, and SpacerNumber is set on no other
+     * The height Lit396 is the only property Label39 receives, and Lit396 is set on no other
      * component.
      */
     static Object initLabel39() throws Throwable {
@@ -5713,7 +5713,7 @@ public class Coins extends Form implements Runnable {
     }
 
     /**
-     * This is the only row that sets AlignHorizontal; the other rows set only colour and height.
+     * Unlike HorizontalArrangement15 below, this row also sets AlignHorizontal; both set colour and width.
      */
     static Object initHorizontalArrangement14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit399, Lit36, Lit37, Lit38);
@@ -5865,8 +5865,8 @@ public class Coins extends Form implements Runnable {
     }
 
     /**
-     * A spacer gets only a background colour and then a width; no visibility, text or height is
-     * set.
+     * The zonebut row gets only a background colour and then a width; no visibility, text or height
+     * is set.
      */
     static Object initZonebut() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit435, Lit41, Lit436, Lit38);
@@ -5984,7 +5984,7 @@ public class Coins extends Form implements Runnable {
     }
 
     /**
-     * Second spacer: its own colour constant, but the shared Lit88 width.
+     * The zonecadre row: its own colour constant, but the shared Lit88 width.
      */
     static Object initZonecadre() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit460, Lit41, Lit461, Lit38);
@@ -6099,7 +6099,7 @@ public class Coins extends Form implements Runnable {
     }
 
     /**
-     * Only the clock's fill is set here; the result of that single call is returned.
+     * Only Label40's height is set here; the result of that single call is returned.
      */
     static Object initLabel40() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit485, Lit52, Lit486, Lit38);
@@ -6113,7 +6113,7 @@ public class Coins extends Form implements Runnable {
     }
 
     /**
-     * Sets the table's horizontal alignment, then its background colour, then its width. The width
+     * Sets HorizontalArrangement18's horizontal alignment, then its background colour, then its width. The width
      * reuses the shared Lit88.
      */
     static Object initHorizontalArrangement18() throws Throwable {
@@ -6151,7 +6151,7 @@ public class Coins extends Form implements Runnable {
     }
 
     /**
-     * Third spacer: its own colour constant and the shared Lit88 width.
+     * VerticalArrangement4: its own colour constant and the shared Lit88 width.
      */
     static Object initVerticalArrangement4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit497, Lit41, Lit498, Lit38);
@@ -6203,7 +6203,7 @@ public class Coins extends Form implements Runnable {
   }
 
   /**
-   * Shows control A with the text "0", height Lit508 and font size Lit54. The
+   * Shows progtotalpasses in bold with the text "0", width Lit508 and text alignment Lit54. The
    * text goes in as the string "0" coerced as text, while the data value is coerced as a number.
    * No method catches anything. An exception from one setter leaves the setters after it unrun and
    * reaches the caller.
@@ -6217,8 +6217,8 @@ public class Coins extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to initProgtotalpasses. If only one of the pair is edited, the control ends up
-   * configured differently depending on which path ran. The same holds for every Again method and
+   * Must stay identical to initProgtotalpasses. If only one of the pair is edited, the label ends up
+   * configured differently depending on which path ran. The same holds for every reinit method and
    * its twin.
    */
   static Object reinitProgtotalpasses() throws Throwable {
@@ -6504,8 +6504,8 @@ public class Coins extends Form implements Runnable {
   }
 
   /**
-   * This arrangement takes its width through Lit52 with its own value
-   * Lit593, not through Lit36 and Lit37 like the other
+   * This arrangement sets its height, Lit52, to its own value Lit593 and sets no Lit36 from
+   * Lit37 like the other
    * arrangements. Changing Lit37 does not affect it.
    */
   static Object initHorizontalArrangement32() throws Throwable {
@@ -6541,8 +6541,8 @@ public class Coins extends Form implements Runnable {
   }
 
   /**
-   * Sets control F the same way as controls A to E, with its own height and data values. The
-   * visible text again starts as "0".
+   * Sets progcadre the same way as the other five prog labels, with its own width and colour values.
+   * The visible text again starts as "0".
    */
   static Object initProgcadre() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit226, Lit93, Boolean.TRUE, Lit47);
