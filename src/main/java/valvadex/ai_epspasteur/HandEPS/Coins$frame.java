@@ -35,409 +35,409 @@ public class Coins$frame extends ModuleBody {
         case 25:
             return $main.Coins$Initialize();
         case 26:
-            return Coins.initArrangement_horizontal1();
+            return Coins.initArrangement_horizontal1InRepl();
         case 27:
-            return Coins.reinitArrangement_horizontal1();
+            return Coins.initArrangement_horizontal1();
         case 28:
-            return Coins.initBtretour();
+            return Coins.initBtretourInRepl();
         case 29:
-            return Coins.reinitBtretour();
+            return Coins.initBtretour();
         case 30:
             return $main.btretour$Click();
         case 31:
-            return Coins.initLabel1();
+            return Coins.initLabel1InRepl();
         case 32:
-            return Coins.reinitLabel1();
+            return Coins.initLabel1();
         case 33:
-            return Coins.initNotif();
+            return Coins.initNotifInRepl();
         case 34:
-            return Coins.reinitNotif();
+            return Coins.initNotif();
         case 35:
             return $main.notif$Click();
         case 36:
-            return Coins.initLabel2();
+            return Coins.initLabel2InRepl();
         case 37:
-            return Coins.reinitLabel2();
+            return Coins.initLabel2();
         case 38:
-            return Coins.initGoespace();
+            return Coins.initGoespaceInRepl();
         case 39:
-            return Coins.reinitGoespace();
+            return Coins.initGoespace();
         case 40:
-            return Coins.initHorizontalArrangement3();
+            return Coins.initHorizontalArrangement3InRepl();
         case 41:
-            return Coins.reinitHorizontalArrangement3();
+            return Coins.initHorizontalArrangement3();
         case 42:
-            return Coins.initCanvas1();
+            return Coins.initCanvas1InRepl();
         case 43:
-            return Coins.reinitCanvas1();
+            return Coins.initCanvas1();
         case 45:
-            return Coins.initVerticalArrangement1();
+            return Coins.initVerticalArrangement1InRepl();
         case 46:
-            return Coins.reinitVerticalArrangement1();
+            return Coins.initVerticalArrangement1();
         case 47:
-            return Coins.initHorizontalArrangement4();
+            return Coins.initHorizontalArrangement4InRepl();
         case 48:
-            return Coins.reinitHorizontalArrangement4();
+            return Coins.initHorizontalArrangement4();
         case 49:
-            return Coins.initBtperdu();
+            return Coins.initBtperduInRepl();
         case 50:
-            return Coins.reinitBtperdu();
+            return Coins.initBtperdu();
         case 51:
             return $main.btperdu$Click();
         case 52:
-            return Coins.initHorizontalArrangement5();
+            return Coins.initHorizontalArrangement5InRepl();
         case 53:
-            return Coins.reinitHorizontalArrangement5();
+            return Coins.initHorizontalArrangement5();
         case 54:
-            return Coins.initBtpasse();
+            return Coins.initBtpasseInRepl();
         case 55:
-            return Coins.reinitBtpasse();
+            return Coins.initBtpasse();
         case 56:
             return $main.btpasse$Click();
         case 57:
-            return Coins.initHorizontalArrangement6();
+            return Coins.initHorizontalArrangement6InRepl();
         case 58:
-            return Coins.reinitHorizontalArrangement6();
+            return Coins.initHorizontalArrangement6();
         case 59:
-            return Coins.initCadre();
+            return Coins.initCadreInRepl();
         case 60:
-            return Coins.reinitCadre();
+            return Coins.initCadre();
         case 61:
             return $main.cadre$Click();
         case 62:
-            return Coins.initHorizontalArrangement7();
+            return Coins.initHorizontalArrangement7InRepl();
         case 63:
-            return Coins.reinitHorizontalArrangement7();
+            return Coins.initHorizontalArrangement7();
         case 64:
-            return Coins.initBut();
+            return Coins.initButInRepl();
         case 65:
-            return Coins.reinitBut();
+            return Coins.initBut();
         case 66:
             return $main.but$Click();
         case 67:
-            return Coins.initLabel5();
+            return Coins.initLabel5InRepl();
         case 68:
-            return Coins.reinitLabel5();
+            return Coins.initLabel5();
         case 69:
-            return Coins.initVerticalArrangement2();
+            return Coins.initVerticalArrangement2InRepl();
         case 70:
-            return Coins.reinitVerticalArrangement2();
+            return Coins.initVerticalArrangement2();
         case 71:
-            return Coins.initHorizontalArrangement8();
+            return Coins.initHorizontalArrangement8InRepl();
         case 72:
-            return Coins.reinitHorizontalArrangement8();
+            return Coins.initHorizontalArrangement8();
         case 73:
-            return Coins.initLabel6();
+            return Coins.initLabel6InRepl();
         case 74:
-            return Coins.reinitLabel6();
+            return Coins.initLabel6();
         case 75:
-            return Coins.initVerticalArrangement3();
+            return Coins.initVerticalArrangement3InRepl();
         case 76:
-            return Coins.reinitVerticalArrangement3();
+            return Coins.initVerticalArrangement3();
         case 77:
-            return Coins.initHorizontalArrangement9();
+            return Coins.initHorizontalArrangement9InRepl();
         case 78:
-            return Coins.reinitHorizontalArrangement9();
+            return Coins.initHorizontalArrangement9();
         case 79:
-            return Coins.initLabel7();
+            return Coins.initLabel7InRepl();
         case 80:
-            return Coins.reinitLabel7();
+            return Coins.initLabel7();
         case 81:
-            return Coins.initHorizontalArrangement10();
+            return Coins.initHorizontalArrangement10InRepl();
         case 82:
-            return Coins.reinitHorizontalArrangement10();
+            return Coins.initHorizontalArrangement10();
         case 83:
-            return Coins.initLabel8();
+            return Coins.initLabel8InRepl();
         case 84:
-            return Coins.reinitLabel8();
+            return Coins.initLabel8();
         case 85:
-            return Coins.initLabel10();
+            return Coins.initLabel10InRepl();
         case 86:
-            return Coins.reinitLabel10();
+            return Coins.initLabel10();
         case 87:
-            return Coins.initLabel11();
+            return Coins.initLabel11InRepl();
         case 88:
-            return Coins.reinitLabel11();
+            return Coins.initLabel11();
         case 89:
-            return Coins.initLabel9();
+            return Coins.initLabel9InRepl();
         case 90:
-            return Coins.reinitLabel9();
+            return Coins.initLabel9();
         case 91:
-            return Coins.initLabel12();
+            return Coins.initLabel12InRepl();
         case 92:
-            return Coins.reinitLabel12();
+            return Coins.initLabel12();
         case 93:
-            return Coins.initZonepasse();
+            return Coins.initZonepasseInRepl();
         case 94:
-            return Coins.reinitZonepasse();
+            return Coins.initZonepasse();
         case 95:
-            return Coins.initLabel13();
+            return Coins.initLabel13InRepl();
         case 96:
-            return Coins.reinitLabel13();
+            return Coins.initLabel13();
         case 97:
-            return Coins.initPassecentre();
+            return Coins.initPassecentreInRepl();
         case 98:
-            return Coins.reinitPassecentre();
+            return Coins.initPassecentre();
         case 99:
-            return Coins.initPasselat();
+            return Coins.initPasselatInRepl();
         case 100:
-            return Coins.reinitPasselat();
+            return Coins.initPasselat();
         case 101:
-            return Coins.initPassetotal();
+            return Coins.initPassetotalInRepl();
         case 102:
-            return Coins.reinitPassetotal();
+            return Coins.initPassetotal();
         case 103:
-            return Coins.initPassesratio();
+            return Coins.initPassesratioInRepl();
         case 104:
-            return Coins.reinitPassesratio();
+            return Coins.initPassesratio();
         case 105:
-            return Coins.initZone_perte();
+            return Coins.initZone_perteInRepl();
         case 106:
-            return Coins.reinitZone_perte();
+            return Coins.initZone_perte();
         case 107:
-            return Coins.initLabel14();
+            return Coins.initLabel14InRepl();
         case 108:
-            return Coins.reinitLabel14();
+            return Coins.initLabel14();
         case 109:
-            return Coins.initPertecentre();
+            return Coins.initPertecentreInRepl();
         case 110:
-            return Coins.reinitPertecentre();
+            return Coins.initPertecentre();
         case 111:
-            return Coins.initPertelat();
+            return Coins.initPertelatInRepl();
         case 112:
-            return Coins.reinitPertelat();
+            return Coins.initPertelat();
         case 113:
-            return Coins.initPertetotal();
+            return Coins.initPertetotalInRepl();
         case 114:
-            return Coins.reinitPertetotal();
+            return Coins.initPertetotal();
         case 115:
-            return Coins.initPerteratio();
+            return Coins.initPerteratioInRepl();
         case 116:
-            return Coins.reinitPerteratio();
+            return Coins.initPerteratio();
         case 117:
-            return Coins.initLabel39();
+            return Coins.initLabel39InRepl();
         case 118:
-            return Coins.reinitLabel39();
+            return Coins.initLabel39();
         case 119:
-            return Coins.initHorizontalArrangement14();
+            return Coins.initHorizontalArrangement14InRepl();
         case 120:
-            return Coins.reinitHorizontalArrangement14();
+            return Coins.initHorizontalArrangement14();
         case 121:
-            return Coins.initLabel17();
+            return Coins.initLabel17InRepl();
         case 122:
-            return Coins.reinitLabel17();
+            return Coins.initLabel17();
         case 123:
-            return Coins.initHorizontalArrangement15();
+            return Coins.initHorizontalArrangement15InRepl();
         case 124:
-            return Coins.reinitHorizontalArrangement15();
+            return Coins.initHorizontalArrangement15();
         case 125:
-            return Coins.initLabel18();
+            return Coins.initLabel18InRepl();
         case 126:
-            return Coins.reinitLabel18();
+            return Coins.initLabel18();
         case 127:
-            return Coins.initLabel19();
+            return Coins.initLabel19InRepl();
         case 128:
-            return Coins.reinitLabel19();
+            return Coins.initLabel19();
         case 129:
-            return Coins.initLabel20();
+            return Coins.initLabel20InRepl();
         case 130:
-            return Coins.reinitLabel20();
+            return Coins.initLabel20();
         case 131:
-            return Coins.initLabel21();
+            return Coins.initLabel21InRepl();
         case 132:
-            return Coins.reinitLabel21();
+            return Coins.initLabel21();
         case 133:
-            return Coins.initLabel22();
+            return Coins.initLabel22InRepl();
         case 134:
-            return Coins.reinitLabel22();
+            return Coins.initLabel22();
         case 135:
-            return Coins.initZonebut();
+            return Coins.initZonebutInRepl();
         case 136:
-            return Coins.reinitZonebut();
+            return Coins.initZonebut();
         case 137:
-            return Coins.initLabel23();
+            return Coins.initLabel23InRepl();
         case 138:
-            return Coins.reinitLabel23();
+            return Coins.initLabel23();
         case 139:
-            return Coins.initButcentre();
+            return Coins.initButcentreInRepl();
         case 140:
-            return Coins.reinitButcentre();
+            return Coins.initButcentre();
         case 141:
-            return Coins.initButlat();
+            return Coins.initButlatInRepl();
         case 142:
-            return Coins.reinitButlat();
+            return Coins.initButlat();
         case 143:
-            return Coins.initButtotal();
+            return Coins.initButtotalInRepl();
         case 144:
-            return Coins.reinitButtotal();
+            return Coins.initButtotal();
         case 145:
-            return Coins.initButratio();
+            return Coins.initButratioInRepl();
         case 146:
-            return Coins.reinitButratio();
+            return Coins.initButratio();
         case 147:
-            return Coins.initZonecadre();
+            return Coins.initZonecadreInRepl();
         case 148:
-            return Coins.reinitZonecadre();
+            return Coins.initZonecadre();
         case 149:
-            return Coins.initLabel24();
+            return Coins.initLabel24InRepl();
         case 150:
-            return Coins.reinitLabel24();
+            return Coins.initLabel24();
         case 151:
-            return Coins.initCadrecentre();
+            return Coins.initCadrecentreInRepl();
         case 152:
-            return Coins.reinitCadrecentre();
+            return Coins.initCadrecentre();
         case 153:
-            return Coins.initCadrelat();
+            return Coins.initCadrelatInRepl();
         case 154:
-            return Coins.reinitCadrelat();
+            return Coins.initCadrelat();
         case 155:
-            return Coins.initCadretotal();
+            return Coins.initCadretotalInRepl();
         case 156:
-            return Coins.reinitCadretotal();
+            return Coins.initCadretotal();
         case 157:
-            return Coins.initCadreratio();
+            return Coins.initCadreratioInRepl();
         case 158:
-            return Coins.reinitCadreratio();
+            return Coins.initCadreratio();
         case 159:
-            return Coins.initLabel40();
+            return Coins.initLabel40InRepl();
         case 160:
-            return Coins.reinitLabel40();
+            return Coins.initLabel40();
         case 161:
-            return Coins.initHorizontalArrangement18();
+            return Coins.initHorizontalArrangement18InRepl();
         case 162:
-            return Coins.reinitHorizontalArrangement18();
+            return Coins.initHorizontalArrangement18();
         case 163:
-            return Coins.initLabel25();
+            return Coins.initLabel25InRepl();
         case 164:
-            return Coins.reinitLabel25();
+            return Coins.initLabel25();
         case 165:
-            return Coins.initVerticalArrangement4();
+            return Coins.initVerticalArrangement4InRepl();
         case 166:
-            return Coins.reinitVerticalArrangement4();
+            return Coins.initVerticalArrangement4();
         case 167:
-            return Coins.initHorizontalArrangement27();
+            return Coins.initHorizontalArrangement27InRepl();
         case 168:
-            return Coins.reinitHorizontalArrangement27();
+            return Coins.initHorizontalArrangement27();
         case 169:
-            return Coins.initHorizontalArrangement19();
+            return Coins.initHorizontalArrangement19InRepl();
         case 170:
-            return Coins.reinitHorizontalArrangement19();
+            return Coins.initHorizontalArrangement19();
         case 171:
-            return Coins.initProgtotalpasses();
+            return Coins.initProgtotalpassesInRepl();
         case 172:
-            return Coins.reinitProgtotalpasses();
+            return Coins.initProgtotalpasses();
         case 173:
-            return Coins.initLabel26();
+            return Coins.initLabel26InRepl();
         case 174:
-            return Coins.reinitLabel26();
+            return Coins.initLabel26();
         case 175:
-            return Coins.initImage1();
+            return Coins.initImage1InRepl();
         case 176:
-            return Coins.reinitImage1();
+            return Coins.initImage1();
         case 177:
-            return Coins.initHorizontalArrangement21();
+            return Coins.initHorizontalArrangement21InRepl();
         case 178:
-            return Coins.reinitHorizontalArrangement21();
+            return Coins.initHorizontalArrangement21();
         case 179:
-            return Coins.initProgréussies();
+            return Coins.initProgréussiesInRepl();
         case 180:
-            return Coins.reinitProgréussies();
+            return Coins.initProgréussies();
         case 181:
-            return Coins.initLabel29();
+            return Coins.initLabel29InRepl();
         case 182:
-            return Coins.reinitLabel29();
+            return Coins.initLabel29();
         case 183:
-            return Coins.initImage2();
+            return Coins.initImage2InRepl();
         case 184:
-            return Coins.reinitImage2();
+            return Coins.initImage2();
         case 185:
-            return Coins.initHorizontalArrangement28();
+            return Coins.initHorizontalArrangement28InRepl();
         case 186:
-            return Coins.reinitHorizontalArrangement28();
+            return Coins.initHorizontalArrangement28();
         case 187:
-            return Coins.initProgtirs();
+            return Coins.initProgtirsInRepl();
         case 188:
-            return Coins.reinitProgtirs();
+            return Coins.initProgtirs();
         case 189:
-            return Coins.initLabel38();
+            return Coins.initLabel38InRepl();
         case 190:
-            return Coins.reinitLabel38();
+            return Coins.initLabel38();
         case 191:
-            return Coins.initImage3();
+            return Coins.initImage3InRepl();
         case 192:
-            return Coins.reinitImage3();
+            return Coins.initImage3();
         case 193:
-            return Coins.initHorizontalArrangement24();
+            return Coins.initHorizontalArrangement24InRepl();
         case 194:
-            return Coins.reinitHorizontalArrangement24();
+            return Coins.initHorizontalArrangement24();
         case 195:
-            return Coins.initProgbut();
+            return Coins.initProgbutInRepl();
         case 196:
-            return Coins.reinitProgbut();
+            return Coins.initProgbut();
         case 197:
-            return Coins.initLabel35();
+            return Coins.initLabel35InRepl();
         case 198:
-            return Coins.reinitLabel35();
+            return Coins.initLabel35();
         case 199:
-            return Coins.initHorizontalArrangement23();
+            return Coins.initHorizontalArrangement23InRepl();
         case 200:
-            return Coins.reinitHorizontalArrangement23();
+            return Coins.initHorizontalArrangement23();
         case 201:
-            return Coins.initHorizontalArrangement29();
+            return Coins.initHorizontalArrangement29InRepl();
         case 202:
-            return Coins.reinitHorizontalArrangement29();
+            return Coins.initHorizontalArrangement29();
         case 203:
-            return Coins.initLabel41();
+            return Coins.initLabel41InRepl();
         case 204:
-            return Coins.reinitLabel41();
+            return Coins.initLabel41();
         case 205:
-            return Coins.initImage5();
+            return Coins.initImage5InRepl();
         case 206:
-            return Coins.reinitImage5();
+            return Coins.initImage5();
         case 207:
-            return Coins.initHorizontalArrangement22();
+            return Coins.initHorizontalArrangement22InRepl();
         case 208:
-            return Coins.reinitHorizontalArrangement22();
+            return Coins.initHorizontalArrangement22();
         case 209:
-            return Coins.initProgpertes();
+            return Coins.initProgpertesInRepl();
         case 210:
-            return Coins.reinitProgpertes();
+            return Coins.initProgpertes();
         case 211:
-            return Coins.initLabel31();
+            return Coins.initLabel31InRepl();
         case 212:
-            return Coins.reinitLabel31();
+            return Coins.initLabel31();
         case 213:
-            return Coins.initImage6();
+            return Coins.initImage6InRepl();
         case 214:
-            return Coins.reinitImage6();
+            return Coins.initImage6();
         case 215:
-            return Coins.initHorizontalArrangement32();
+            return Coins.initHorizontalArrangement32InRepl();
         case 216:
-            return Coins.reinitHorizontalArrangement32();
+            return Coins.initHorizontalArrangement32();
         case 217:
-            return Coins.initImage4();
+            return Coins.initImage4InRepl();
         case 218:
-            return Coins.reinitImage4();
+            return Coins.initImage4();
         case 219:
-            return Coins.initHorizontalArrangement25();
+            return Coins.initHorizontalArrangement25InRepl();
         case 220:
-            return Coins.reinitHorizontalArrangement25();
+            return Coins.initHorizontalArrangement25();
         case 221:
-            return Coins.initProgcadre();
+            return Coins.initProgcadreInRepl();
         case 222:
-            return Coins.reinitProgcadre();
+            return Coins.initProgcadre();
         case 223:
-            return Coins.initLabel33();
+            return Coins.initLabel33InRepl();
         case 224:
-            return Coins.reinitLabel33();
+            return Coins.initLabel33();
         case 225:
-            return Coins.initLabel42();
+            return Coins.initLabel42InRepl();
         case 226:
-            return Coins.reinitLabel42();
+            return Coins.initLabel42();
         case 227:
-            return Coins.initRazcompteur();
+            return Coins.initRazcompteurInRepl();
         case 228:
-            return Coins.reinitRazcompteur();
+            return Coins.initRazcompteur();
         case 229:
             return $main.razcompteur$Click();
         default:
@@ -465,9 +465,9 @@ public class Coins$frame extends ModuleBody {
             $main.processException(a1);
             return null;
         case 17:
-            return Coins.openScreenAndClose(a1);
+            return Coins.openScreenAndCloseInRepl(a1);
         case 18:
-            return Coins.openScreenAndCloseAgain(a1);
+            return Coins.openScreenAndClose(a1);
         default:
             return super.apply1(method, a1);
         }

@@ -3945,7 +3945,7 @@ public class Coins extends Form implements Runnable {
 
 		VerticalArrangement3 = null;
 
-		// Lit306 is the container that the pass, loss, goal and frame rows below all hang from. It
+		// Lit306 is the container that the pass, loss, goal and on-target rows below all hang from. It
 		// must stay declared before all of them.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(
@@ -4048,7 +4048,7 @@ public class Coins extends Form implements Runnable {
 
 		// The four value components in this row use name symbols from a different range (Lit146,
 		// Lit140, Lit148, Lit151) than their descriptor literals. The same split holds for the
-		// loss, goal and frame rows below.
+		// loss, goal and on-target rows below.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(
 					runtime.addComponentWithinRepl(Lit345, Lit353, Lit146, lambda$Fn74),
@@ -4676,7 +4676,7 @@ public class Coins extends Form implements Runnable {
 
 
   /** Opens the named screen and closes the current one. */
-  static Object openScreenAndClose(Object $nomecran) throws Throwable {
+  static Object openScreenAndCloseInRepl(Object $nomecran) throws Throwable {
     // The new screen is requested before the current one is closed. Both calls happen in one step,
     // so the caller always leaves this screen.
     runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1($nomecran), Lit4, "open another screen");
@@ -4691,10 +4691,10 @@ public class Coins extends Form implements Runnable {
   }
 
   /**
-   * This matches openScreenAndClose and differs only in the call-site record passed with the open
+   * This matches openScreenAndCloseInRepl and differs only in the call-site record passed with the open
    * request.
    */
-  static Object openScreenAndCloseAgain(Object $nomecran) throws Throwable {
+  static Object openScreenAndClose(Object $nomecran) throws Throwable {
     runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1($nomecran), Lit5, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
@@ -4760,7 +4760,7 @@ public class Coins extends Form implements Runnable {
     return runtime.callComponentMethod(Lit51, Lit71, LList.list4(Lit72, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit51, Lit52), Lit77), Lit78, "yail-divide"), runtime.getProperty$1(Lit51, Lit53), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit51, Lit52), Lit79), Lit80, "yail-divide")), Lit81);
   }
 
-  static Object initArrangement_horizontal1() throws Throwable {
+  static Object initArrangement_horizontal1InRepl() throws Throwable {
     // Lit54 also divides the canvas width in Coins$Initialize. Changing it moves this alignment
     // and the canvas height together.
     runtime.setAndCoerceProperty$Ex(Lit85, Lit86, Lit54, Lit38);
@@ -4769,15 +4769,15 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit53, Lit88, Lit38);
   }
 
-  static Object reinitArrangement_horizontal1() throws Throwable {
-    // This repeats initArrangement_horizontal1 exactly. Keep the two in step, or re-initializing applies
-    // different values than the first setup.
+  static Object initArrangement_horizontal1() throws Throwable {
+    // This repeats initArrangement_horizontal1InRepl exactly. Keep the two in step, or live (REPL) mode applies
+    // different values than the built app.
     runtime.setAndCoerceProperty$Ex(Lit85, Lit86, Lit54, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit41, Lit87, Lit38);
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit53, Lit88, Lit38);
   }
 
-  static Object initBtretour() throws Throwable {
+  static Object initBtretourInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit91, Lit41, Lit92, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit91, Lit93, Boolean.TRUE, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit91, Lit94, Lit95, Lit38);
@@ -4788,8 +4788,8 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit91, Lit98, Lit99, Lit38);
   }
 
-  static Object reinitBtretour() throws Throwable {
-    // This repeats initBtretour exactly and must stay in step with it.
+  static Object initBtretour() throws Throwable {
+    // This repeats initBtretourInRepl exactly and must stay in step with it.
     runtime.setAndCoerceProperty$Ex(Lit91, Lit41, Lit92, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit91, Lit93, Boolean.TRUE, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit91, Lit94, Lit95, Lit38);
@@ -4808,7 +4808,17 @@ public class Coins extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "Screen1");
   }
 
+  static Object initLabel1InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit104, Lit93, Boolean.TRUE, Lit47);
+    runtime.setAndCoerceProperty$Ex(Lit104, Lit94, Lit95, Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit104, Lit53, Lit105, Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit104, Lit106, " JEU EN COULOIR", Lit40);
+    runtime.setAndCoerceProperty$Ex(Lit104, Lit107, Lit108, Lit38);
+    return runtime.setAndCoerceProperty$Ex(Lit104, Lit98, Lit109, Lit38);
+  }
+
   static Object initLabel1() throws Throwable {
+    // This repeats initLabel1InRepl exactly and must stay in step with it.
     runtime.setAndCoerceProperty$Ex(Lit104, Lit93, Boolean.TRUE, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit104, Lit94, Lit95, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit104, Lit53, Lit105, Lit38);
@@ -4817,24 +4827,14 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit104, Lit98, Lit109, Lit38);
   }
 
-  static Object reinitLabel1() throws Throwable {
-    // This repeats initLabel1 exactly and must stay in step with it.
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit93, Boolean.TRUE, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit94, Lit95, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit53, Lit105, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit106, " JEU EN COULOIR", Lit40);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit107, Lit108, Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit98, Lit109, Lit38);
-  }
-
-  static Object initNotif() throws Throwable {
+  static Object initNotifInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit112, Lit52, Lit96, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit53, Lit96, Lit38);
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit97, "ark-help.png", Lit40);
   }
 
-  static Object reinitNotif() throws Throwable {
-    // This repeats initNotif exactly and must stay in step with it.
+  static Object initNotif() throws Throwable {
+    // This repeats initNotifInRepl exactly and must stay in step with it.
     runtime.setAndCoerceProperty$Ex(Lit112, Lit52, Lit96, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit53, Lit96, Lit38);
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit97, "ark-help.png", Lit40);
@@ -4847,46 +4847,46 @@ public class Coins extends Form implements Runnable {
     return runtime.callComponentMethod(Lit114, Lit115, LList.list3("Mode d'emploi: Toucher le type d'action (passe/perte/tir cadré/but) et cliquez sur terrain à l'endroit de l'action. Le compteur donne des statistiques sur l'utilisation des couloirs latéraux en match et leur efficacité. Un organigramme récapitule les enchaînement d'actions.", "Jeu en couloir", "Fermer"), Lit116);
   }
 
-  static Object initLabel2() throws Throwable {
+  static Object initLabel2InRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit52, Lit120, Lit38);
   }
 
-  static Object reinitLabel2() throws Throwable {
-    // This repeats initLabel2 and must stay in step with it.
+  static Object initLabel2() throws Throwable {
+    // This repeats initLabel2InRepl and must stay in step with it.
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit52, Lit120, Lit38);
+  }
+
+  static Object initGoespaceInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit123, Lit36, Lit37, Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit123, Lit41, Lit124, Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit123, Lit52, Lit88, Lit38);
+    return runtime.setAndCoerceProperty$Ex(Lit123, Lit53, Lit88, Lit38);
   }
 
   static Object initGoespace() throws Throwable {
+    // This repeats initGoespaceInRepl exactly and must stay in step with it.
     runtime.setAndCoerceProperty$Ex(Lit123, Lit36, Lit37, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit41, Lit124, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit52, Lit88, Lit38);
     return runtime.setAndCoerceProperty$Ex(Lit123, Lit53, Lit88, Lit38);
   }
 
-  static Object reinitGoespace() throws Throwable {
-    // This repeats initGoespace exactly and must stay in step with it.
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit36, Lit37, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit41, Lit124, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit52, Lit88, Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit53, Lit88, Lit38);
+  static Object initHorizontalArrangement3InRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit127, Lit53, Lit128, Lit38);
   }
 
   static Object initHorizontalArrangement3() throws Throwable {
+    // This repeats initHorizontalArrangement3InRepl and must stay in step with it.
     return runtime.setAndCoerceProperty$Ex(Lit127, Lit53, Lit128, Lit38);
   }
 
-  static Object reinitHorizontalArrangement3() throws Throwable {
-    // This repeats initHorizontalArrangement3 and must stay in step with it.
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit53, Lit128, Lit38);
-  }
-
-  static Object initCanvas1() throws Throwable {
+  static Object initCanvas1InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit51, Lit131, "terrainmajeur800.png", Lit40);
     return runtime.setAndCoerceProperty$Ex(Lit51, Lit53, Lit132, Lit38);
   }
 
-  static Object reinitCanvas1() throws Throwable {
-    // This repeats initCanvas1. The canvas width set here is what Coins$Initialize later
+  static Object initCanvas1() throws Throwable {
+    // This repeats initCanvas1InRepl. The canvas width set here is what Coins$Initialize later
     // reads to size everything else.
     runtime.setAndCoerceProperty$Ex(Lit51, Lit131, "terrainmajeur800.png", Lit40);
     return runtime.setAndCoerceProperty$Ex(Lit51, Lit53, Lit132, Lit38);
@@ -5143,7 +5143,7 @@ public class Coins extends Form implements Runnable {
      * Sets VerticalArrangement1's vertical alignment, colour, height and width from fixed constants,
      * coercing each to a number. Lit88 is used as its height.
      */
-    static Object initVerticalArrangement1() throws Throwable {
+    static Object initVerticalArrangement1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit231, Lit86, Lit37, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit231, Lit41, Lit232, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit231, Lit52, Lit88, Lit38);
@@ -5151,10 +5151,10 @@ public class Coins extends Form implements Runnable {
     }
 
     /**
-     * Sets the same four properties to the same values as initVerticalArrangement1. Change both
+     * Sets the same four properties to the same values as initVerticalArrangement1InRepl. Change both
      * together, or VerticalArrangement1's layout will depend on which of the two ran last.
      */
-    static Object reinitVerticalArrangement1() throws Throwable {
+    static Object initVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit231, Lit86, Lit37, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit231, Lit41, Lit232, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit231, Lit52, Lit88, Lit38);
@@ -5165,31 +5165,31 @@ public class Coins extends Form implements Runnable {
      * Sets HorizontalArrangement4's vertical alignment, colour and width. Lit88 goes into the width
      * here, while for VerticalArrangement1 it goes into the height. Its height is not set.
      */
-    static Object initHorizontalArrangement4() throws Throwable {
+    static Object initHorizontalArrangement4InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit236, Lit86, Lit54, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit236, Lit41, Lit237, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit236, Lit53, Lit88, Lit38);
     }
 
     /**
-     * Same values as initHorizontalArrangement4. The two must be changed together to keep the
+     * Same values as initHorizontalArrangement4InRepl. The two must be changed together to keep the
      * result independent of which one ran.
      */
-    static Object reinitHorizontalArrangement4() throws Throwable {
+    static Object initHorizontalArrangement4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit236, Lit86, Lit54, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit236, Lit41, Lit237, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit236, Lit53, Lit88, Lit38);
     }
 
-    static Object initBtperdu() throws Throwable {
+    static Object initBtperduInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit60, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit60, Lit240, Lit108, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit60, Lit106, "perte", Lit40);
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit98, Lit241, Lit38);
     }
 
-    /** Same values as initBtperdu. */
-    static Object reinitBtperdu() throws Throwable {
+    /** Same values as initBtperduInRepl. */
+    static Object initBtperdu() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit60, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit60, Lit240, Lit108, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit60, Lit106, "perte", Lit40);
@@ -5209,28 +5209,28 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit41, Lit247, Lit38);
     }
 
+    static Object initHorizontalArrangement5InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit250, Lit86, Lit54, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit250, Lit41, Lit251, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit250, Lit53, Lit88, Lit38);
+    }
+
+    /** Same values as initHorizontalArrangement5InRepl. */
     static Object initHorizontalArrangement5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit250, Lit86, Lit54, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit250, Lit41, Lit251, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit250, Lit53, Lit88, Lit38);
     }
 
-    /** Same values as initHorizontalArrangement5. */
-    static Object reinitHorizontalArrangement5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit250, Lit86, Lit54, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit250, Lit41, Lit251, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit250, Lit53, Lit88, Lit38);
-    }
-
-    static Object initBtpasse() throws Throwable {
+    static Object initBtpasseInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit56, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit240, Lit108, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit106, "passe", Lit40);
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit98, Lit254, Lit38);
     }
 
-    /** Same values as initBtpasse. */
-    static Object reinitBtpasse() throws Throwable {
+    /** Same values as initBtpasseInRepl. */
+    static Object initBtpasse() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit56, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit240, Lit108, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit106, "passe", Lit40);
@@ -5250,28 +5250,28 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit41, Lit260, Lit38);
     }
 
+    static Object initHorizontalArrangement6InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit263, Lit86, Lit54, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit263, Lit41, Lit264, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit263, Lit53, Lit88, Lit38);
+    }
+
+    /** Same values as initHorizontalArrangement6InRepl. */
     static Object initHorizontalArrangement6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit263, Lit86, Lit54, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit263, Lit41, Lit264, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit263, Lit53, Lit88, Lit38);
     }
 
-    /** Same values as initHorizontalArrangement6. */
-    static Object reinitHorizontalArrangement6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit263, Lit86, Lit54, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit263, Lit41, Lit264, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit263, Lit53, Lit88, Lit38);
-    }
-
-    static Object initCadre() throws Throwable {
+    static Object initCadreInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit240, Lit108, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit106, "tir cadr\u00e9", Lit40);
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit98, Lit267, Lit38);
     }
 
-    /** Same values as initCadre. */
-    static Object reinitCadre() throws Throwable {
+    /** Same values as initCadreInRepl. */
+    static Object initCadre() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit240, Lit108, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit106, "tir cadr\u00e9", Lit40);
@@ -5291,28 +5291,28 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit41, Lit273, Lit38);
     }
 
+    static Object initHorizontalArrangement7InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit276, Lit86, Lit54, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit276, Lit41, Lit277, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit276, Lit53, Lit88, Lit38);
+    }
+
+    /** Same values as initHorizontalArrangement7InRepl. */
     static Object initHorizontalArrangement7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit276, Lit86, Lit54, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit276, Lit41, Lit277, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit276, Lit53, Lit88, Lit38);
     }
 
-    /** Same values as initHorizontalArrangement7. */
-    static Object reinitHorizontalArrangement7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit276, Lit86, Lit54, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit276, Lit41, Lit277, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit276, Lit53, Lit88, Lit38);
-    }
-
-    static Object initBut() throws Throwable {
+    static Object initButInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit62, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit62, Lit240, Lit108, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit62, Lit106, "but", Lit40);
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit98, Lit280, Lit38);
     }
 
-    /** Same values as initBut. */
-    static Object reinitBut() throws Throwable {
+    /** Same values as initButInRepl. */
+    static Object initBut() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit62, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit62, Lit240, Lit108, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit62, Lit106, "but", Lit40);
@@ -5332,111 +5332,120 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit41, Lit286, Lit38);
     }
 
+    static Object initLabel5InRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit289, Lit52, Lit290, Lit38);
+    }
+
+    /** Same values as initLabel5InRepl. */
     static Object initLabel5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit289, Lit52, Lit290, Lit38);
     }
 
-    /** Same values as initLabel5. */
-    static Object reinitLabel5() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit289, Lit52, Lit290, Lit38);
+    static Object initVerticalArrangement2InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit293, Lit36, Lit37, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit293, Lit41, Lit294, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit293, Lit53, Lit295, Lit38);
     }
 
+    /** Same values as initVerticalArrangement2InRepl. */
     static Object initVerticalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit293, Lit36, Lit37, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit293, Lit41, Lit294, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit293, Lit53, Lit295, Lit38);
     }
 
-    /** Same values as initVerticalArrangement2. */
-    static Object reinitVerticalArrangement2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit293, Lit36, Lit37, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit293, Lit41, Lit294, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit293, Lit53, Lit295, Lit38);
+    static Object initHorizontalArrangement8InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit298, Lit36, Lit37, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit298, Lit41, Lit299, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit298, Lit53, Lit88, Lit38);
     }
 
+    /** Same values as initHorizontalArrangement8InRepl. */
     static Object initHorizontalArrangement8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit298, Lit36, Lit37, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit298, Lit41, Lit299, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit298, Lit53, Lit88, Lit38);
     }
 
-    /** Same values as initHorizontalArrangement8. */
-    static Object reinitHorizontalArrangement8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit298, Lit36, Lit37, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit298, Lit41, Lit299, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit298, Lit53, Lit88, Lit38);
+    static Object initLabel6InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit302, Lit93, Boolean.TRUE, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit302, Lit106, "STATISTIQUES", Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit302, Lit98, Lit303, Lit38);
     }
 
+    /** Same values as initLabel6InRepl. */
     static Object initLabel6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit302, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit302, Lit106, "STATISTIQUES", Lit40);
         return runtime.setAndCoerceProperty$Ex(Lit302, Lit98, Lit303, Lit38);
     }
 
-    /** Same values as initLabel6. */
-    static Object reinitLabel6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit302, Lit93, Boolean.TRUE, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit302, Lit106, "STATISTIQUES", Lit40);
-        return runtime.setAndCoerceProperty$Ex(Lit302, Lit98, Lit303, Lit38);
+    static Object initVerticalArrangement3InRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit306, Lit53, Lit88, Lit38);
     }
 
+    /** Same values as initVerticalArrangement3InRepl. */
     static Object initVerticalArrangement3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit306, Lit53, Lit88, Lit38);
     }
 
-    /** Same values as initVerticalArrangement3. */
-    static Object reinitVerticalArrangement3() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit306, Lit53, Lit88, Lit38);
+    static Object initHorizontalArrangement9InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit309, Lit36, Lit37, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit309, Lit41, Lit310, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit309, Lit53, Lit88, Lit38);
     }
 
+    /** Same values as initHorizontalArrangement9InRepl. */
     static Object initHorizontalArrangement9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit309, Lit36, Lit37, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit309, Lit41, Lit310, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit309, Lit53, Lit88, Lit38);
     }
 
-    /** Same values as initHorizontalArrangement9. */
-    static Object reinitHorizontalArrangement9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit309, Lit36, Lit37, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit309, Lit41, Lit310, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit309, Lit53, Lit88, Lit38);
+    static Object initLabel7InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit313, Lit93, Boolean.TRUE, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit313, Lit106, "JEU Centre/Lat\u00e9ral", Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit313, Lit98, Lit314, Lit38);
     }
 
+    /** Same values as initLabel7InRepl. */
     static Object initLabel7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit313, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit313, Lit106, "JEU Centre/Lat\u00e9ral", Lit40);
         return runtime.setAndCoerceProperty$Ex(Lit313, Lit98, Lit314, Lit38);
     }
 
-    /** Same values as initLabel7. */
-    static Object reinitLabel7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit313, Lit93, Boolean.TRUE, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit313, Lit106, "JEU Centre/Lat\u00e9ral", Lit40);
-        return runtime.setAndCoerceProperty$Ex(Lit313, Lit98, Lit314, Lit38);
+    static Object initHorizontalArrangement10InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit317, Lit41, Lit318, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit317, Lit53, Lit88, Lit38);
     }
 
+    /** Same values as initHorizontalArrangement10InRepl. */
     static Object initHorizontalArrangement10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit317, Lit41, Lit318, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit317, Lit53, Lit88, Lit38);
     }
 
-    /** Same values as initHorizontalArrangement10. */
-    static Object reinitHorizontalArrangement10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit317, Lit41, Lit318, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit317, Lit53, Lit88, Lit38);
+    static Object initLabel8InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit321, Lit53, Lit322, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit321, Lit106, " ", Lit40);
     }
 
+    /** Same values as initLabel8InRepl. */
     static Object initLabel8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit321, Lit53, Lit322, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit321, Lit106, " ", Lit40);
     }
 
-    /** Same values as initLabel8. */
-    static Object reinitLabel8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit321, Lit53, Lit322, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit321, Lit106, " ", Lit40);
+    static Object initLabel10InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit325, Lit93, Boolean.TRUE, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit325, Lit53, Lit326, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit325, Lit106, "Centre", Lit40);
+        runtime.setAndCoerceProperty$Ex(Lit325, Lit107, Lit108, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit325, Lit98, Lit327, Lit38);
     }
 
+    /** Same values as initLabel10InRepl. */
     static Object initLabel10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit325, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit325, Lit53, Lit326, Lit38);
@@ -5445,15 +5454,15 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit325, Lit98, Lit327, Lit38);
     }
 
-    /** Same values as initLabel10. */
-    static Object reinitLabel10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit325, Lit93, Boolean.TRUE, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit325, Lit53, Lit326, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit325, Lit106, "Centre", Lit40);
-        runtime.setAndCoerceProperty$Ex(Lit325, Lit107, Lit108, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit325, Lit98, Lit327, Lit38);
+    static Object initLabel11InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit330, Lit93, Boolean.TRUE, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit330, Lit53, Lit331, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit330, Lit106, "Lat\u00e9ral", Lit40);
+        runtime.setAndCoerceProperty$Ex(Lit330, Lit107, Lit108, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit330, Lit98, Lit332, Lit38);
     }
 
+    /** Same values as initLabel11InRepl. */
     static Object initLabel11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit330, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit330, Lit53, Lit331, Lit38);
@@ -5462,15 +5471,15 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit330, Lit98, Lit332, Lit38);
     }
 
-    /** Same values as initLabel11. */
-    static Object reinitLabel11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit330, Lit93, Boolean.TRUE, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit330, Lit53, Lit331, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit330, Lit106, "Lat\u00e9ral", Lit40);
-        runtime.setAndCoerceProperty$Ex(Lit330, Lit107, Lit108, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit330, Lit98, Lit332, Lit38);
+    static Object initLabel9InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit335, Lit93, Boolean.TRUE, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit335, Lit53, Lit336, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit335, Lit106, "Total", Lit40);
+        runtime.setAndCoerceProperty$Ex(Lit335, Lit107, Lit108, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit335, Lit98, Lit337, Lit38);
     }
 
+    /** Same values as initLabel9InRepl. */
     static Object initLabel9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit335, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit335, Lit53, Lit336, Lit38);
@@ -5479,20 +5488,11 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit335, Lit98, Lit337, Lit38);
     }
 
-    /** Same values as initLabel9. */
-    static Object reinitLabel9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit335, Lit93, Boolean.TRUE, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit335, Lit53, Lit336, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit335, Lit106, "Total", Lit40);
-        runtime.setAndCoerceProperty$Ex(Lit335, Lit107, Lit108, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit335, Lit98, Lit337, Lit38);
-    }
-
     // Each component is set up by two identical designer-property thunks.
-    static Object initLabel12() throws Throwable {
-        // The init and reinit methods here make the same calls in the same order. Edit each pair
-        // together, or a reinit will put back different values from the ones the screen started
-        // with.
+    static Object initLabel12InRepl() throws Throwable {
+        // The init and initInRepl methods here make the same calls in the same order. Edit each pair
+        // together, or live (REPL) mode will set different values from the ones the built app
+        // starts with.
         runtime.setAndCoerceProperty$Ex(Lit340, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit340, Lit53, Lit341, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit340, Lit106, "Centre/lat\u00e9ral", Lit40);
@@ -5502,7 +5502,7 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit340, Lit98, Lit342, Lit38);
     }
 
-    static Object reinitLabel12() throws Throwable {
+    static Object initLabel12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit340, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit340, Lit53, Lit341, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit340, Lit106, "Centre/lat\u00e9ral", Lit40);
@@ -5510,16 +5510,24 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit340, Lit98, Lit342, Lit38);
     }
 
-    static Object initZonepasse() throws Throwable {
+    static Object initZonepasseInRepl() throws Throwable {
         // The row's colour comes from Lit346 while its height is the shared Lit88.
         // Giving this row its own height means adding a separate constant.
         runtime.setAndCoerceProperty$Ex(Lit345, Lit41, Lit346, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit345, Lit53, Lit88, Lit38);
     }
 
-    static Object reinitZonepasse() throws Throwable {
+    static Object initZonepasse() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit345, Lit41, Lit346, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit345, Lit53, Lit88, Lit38);
+    }
+
+    static Object initLabel13InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit349, Lit93, Boolean.TRUE, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit349, Lit53, Lit350, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit349, Lit106, "Passes", Lit40);
+        runtime.setAndCoerceProperty$Ex(Lit349, Lit107, Lit108, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit349, Lit98, Lit351, Lit38);
     }
 
     static Object initLabel13() throws Throwable {
@@ -5530,15 +5538,7 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit349, Lit98, Lit351, Lit38);
     }
 
-    static Object reinitLabel13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit349, Lit93, Boolean.TRUE, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit349, Lit53, Lit350, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit349, Lit106, "Passes", Lit40);
-        runtime.setAndCoerceProperty$Ex(Lit349, Lit107, Lit108, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit349, Lit98, Lit351, Lit38);
-    }
-
-    static Object initPassecentre() throws Throwable {
+    static Object initPassecentreInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit146, Lit93, Boolean.TRUE, Lit47);
         // Each counter has its own height and width constants, so resizing one leaves the other
         // seven unchanged; only the alignment is shared.
@@ -5550,12 +5550,20 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit146, Lit98, Lit355, Lit38);
     }
 
-    static Object reinitPassecentre() throws Throwable {
+    static Object initPassecentre() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit146, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit146, Lit53, Lit354, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit146, Lit106, "0", Lit40);
         runtime.setAndCoerceProperty$Ex(Lit146, Lit107, Lit108, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit146, Lit98, Lit355, Lit38);
+    }
+
+    static Object initPasselatInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit140, Lit93, Boolean.TRUE, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit140, Lit53, Lit358, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit140, Lit106, "0", Lit40);
+        runtime.setAndCoerceProperty$Ex(Lit140, Lit107, Lit108, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit140, Lit98, Lit359, Lit38);
     }
 
     static Object initPasselat() throws Throwable {
@@ -5566,12 +5574,12 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit140, Lit98, Lit359, Lit38);
     }
 
-    static Object reinitPasselat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit93, Boolean.TRUE, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit53, Lit358, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit106, "0", Lit40);
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit107, Lit108, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit140, Lit98, Lit359, Lit38);
+    static Object initPassetotalInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit148, Lit93, Boolean.TRUE, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit148, Lit53, Lit362, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit148, Lit106, "0", Lit40);
+        runtime.setAndCoerceProperty$Ex(Lit148, Lit107, Lit108, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit148, Lit98, Lit363, Lit38);
     }
 
     static Object initPassetotal() throws Throwable {
@@ -5582,12 +5590,12 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit148, Lit98, Lit363, Lit38);
     }
 
-    static Object reinitPassetotal() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit148, Lit93, Boolean.TRUE, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit148, Lit53, Lit362, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit148, Lit106, "0", Lit40);
-        runtime.setAndCoerceProperty$Ex(Lit148, Lit107, Lit108, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit148, Lit98, Lit363, Lit38);
+    static Object initPassesratioInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit151, Lit93, Boolean.TRUE, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit151, Lit53, Lit366, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit151, Lit106, "0", Lit40);
+        runtime.setAndCoerceProperty$Ex(Lit151, Lit107, Lit108, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit151, Lit98, Lit367, Lit38);
     }
 
     static Object initPassesratio() throws Throwable {
@@ -5598,12 +5606,9 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit151, Lit98, Lit367, Lit38);
     }
 
-    static Object reinitPassesratio() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit151, Lit93, Boolean.TRUE, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit151, Lit53, Lit366, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit151, Lit106, "0", Lit40);
-        runtime.setAndCoerceProperty$Ex(Lit151, Lit107, Lit108, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit151, Lit98, Lit367, Lit38);
+    static Object initZone_perteInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit370, Lit41, Lit371, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit370, Lit53, Lit88, Lit38);
     }
 
     static Object initZone_perte() throws Throwable {
@@ -5611,12 +5616,7 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit370, Lit53, Lit88, Lit38);
     }
 
-    static Object reinitZone_perte() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit370, Lit41, Lit371, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit370, Lit53, Lit88, Lit38);
-    }
-
-    static Object initLabel14() throws Throwable {
+    static Object initLabel14InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit374, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit374, Lit53, Lit375, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit374, Lit106, "Pertes", Lit40);
@@ -5624,7 +5624,7 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit374, Lit98, Lit376, Lit38);
     }
 
-    static Object reinitLabel14() throws Throwable {
+    static Object initLabel14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit374, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit374, Lit53, Lit375, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit374, Lit106, "Pertes", Lit40);
@@ -5636,6 +5636,14 @@ public class Coins extends Form implements Runnable {
      * The pertes counters repeat the passes counters: bold text, "0", the shared alignment and
      * their own size constants.
      */
+    static Object initPertecentreInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit167, Lit93, Boolean.TRUE, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit167, Lit53, Lit379, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit167, Lit106, "0", Lit40);
+        runtime.setAndCoerceProperty$Ex(Lit167, Lit107, Lit108, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit167, Lit98, Lit380, Lit38);
+    }
+
     static Object initPertecentre() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit167, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit167, Lit53, Lit379, Lit38);
@@ -5644,12 +5652,12 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit167, Lit98, Lit380, Lit38);
     }
 
-    static Object reinitPertecentre() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit167, Lit93, Boolean.TRUE, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit167, Lit53, Lit379, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit167, Lit106, "0", Lit40);
-        runtime.setAndCoerceProperty$Ex(Lit167, Lit107, Lit108, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit167, Lit98, Lit380, Lit38);
+    static Object initPertelatInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit93, Boolean.TRUE, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit53, Lit383, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit106, "0", Lit40);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit107, Lit108, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit161, Lit98, Lit384, Lit38);
     }
 
     static Object initPertelat() throws Throwable {
@@ -5660,12 +5668,12 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit161, Lit98, Lit384, Lit38);
     }
 
-    static Object reinitPertelat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit161, Lit93, Boolean.TRUE, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit161, Lit53, Lit383, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit161, Lit106, "0", Lit40);
-        runtime.setAndCoerceProperty$Ex(Lit161, Lit107, Lit108, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit161, Lit98, Lit384, Lit38);
+    static Object initPertetotalInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit169, Lit93, Boolean.TRUE, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit169, Lit53, Lit387, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit169, Lit106, "0", Lit40);
+        runtime.setAndCoerceProperty$Ex(Lit169, Lit107, Lit108, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit169, Lit98, Lit388, Lit38);
     }
 
     static Object initPertetotal() throws Throwable {
@@ -5676,15 +5684,7 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit169, Lit98, Lit388, Lit38);
     }
 
-    static Object reinitPertetotal() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit169, Lit93, Boolean.TRUE, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit169, Lit53, Lit387, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit169, Lit106, "0", Lit40);
-        runtime.setAndCoerceProperty$Ex(Lit169, Lit107, Lit108, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit169, Lit98, Lit388, Lit38);
-    }
-
-    static Object initPerteratio() throws Throwable {
+    static Object initPerteratioInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit172, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit172, Lit53, Lit391, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit172, Lit106, "0", Lit40);
@@ -5692,7 +5692,7 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit172, Lit98, Lit392, Lit38);
     }
 
-    static Object reinitPerteratio() throws Throwable {
+    static Object initPerteratio() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit172, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit172, Lit53, Lit391, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit172, Lit106, "0", Lit40);
@@ -5704,24 +5704,24 @@ public class Coins extends Form implements Runnable {
      * The height Lit396 is the only property Label39 receives, and Lit396 is set on no other
      * component.
      */
-    static Object initLabel39() throws Throwable {
+    static Object initLabel39InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit395, Lit52, Lit396, Lit38);
     }
 
-    static Object reinitLabel39() throws Throwable {
+    static Object initLabel39() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit395, Lit52, Lit396, Lit38);
     }
 
     /**
      * Unlike HorizontalArrangement15 below, this row also sets AlignHorizontal; both set colour and width.
      */
-    static Object initHorizontalArrangement14() throws Throwable {
+    static Object initHorizontalArrangement14InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit399, Lit36, Lit37, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit399, Lit41, Lit400, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit399, Lit53, Lit88, Lit38);
     }
 
-    static Object reinitHorizontalArrangement14() throws Throwable {
+    static Object initHorizontalArrangement14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit399, Lit36, Lit37, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit399, Lit41, Lit400, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit399, Lit53, Lit88, Lit38);
@@ -5729,7 +5729,17 @@ public class Coins extends Form implements Runnable {
 
     /**
      * Sets no Height and no TextAlignment, unlike the titled labels. Whatever those properties
-     * hold is left alone here, and a reinit does not restore them.
+     * hold is left alone here, on either path.
+     */
+    static Object initLabel17InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit403, Lit93, Boolean.TRUE, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit403, Lit106, "MARQUE Centre/Lat\u00e9ral", Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit403, Lit98, Lit404, Lit38);
+    }
+
+    /**
+     * Must stay identical to initLabel17InRepl above it, including the text, which differs from
+     * the one on Lit340.
      */
     static Object initLabel17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit403, Lit93, Boolean.TRUE, Lit47);
@@ -5737,22 +5747,12 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit403, Lit98, Lit404, Lit38);
     }
 
-    /**
-     * Must stay identical to initLabel17 above it, including the text, which differs from
-     * the one on Lit340.
-     */
-    static Object reinitLabel17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit403, Lit93, Boolean.TRUE, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit403, Lit106, "MARQUE Centre/Lat\u00e9ral", Lit40);
-        return runtime.setAndCoerceProperty$Ex(Lit403, Lit98, Lit404, Lit38);
-    }
-
-    static Object initHorizontalArrangement15() throws Throwable {
+    static Object initHorizontalArrangement15InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit407, Lit41, Lit408, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit407, Lit53, Lit88, Lit38);
     }
 
-    static Object reinitHorizontalArrangement15() throws Throwable {
+    static Object initHorizontalArrangement15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit407, Lit41, Lit408, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit407, Lit53, Lit88, Lit38);
     }
@@ -5761,17 +5761,17 @@ public class Coins extends Form implements Runnable {
      * The text is a single space, not an empty string. Only Height and Text are set, so this label
      * takes no bold, width or alignment from the shared constants.
      */
+    static Object initLabel18InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit411, Lit53, Lit412, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit411, Lit106, " ", Lit40);
+    }
+
     static Object initLabel18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit411, Lit53, Lit412, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit411, Lit106, " ", Lit40);
     }
 
-    static Object reinitLabel18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit411, Lit53, Lit412, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit411, Lit106, " ", Lit40);
-    }
-
-    static Object initLabel19() throws Throwable {
+    static Object initLabel19InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit415, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit415, Lit53, Lit416, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit415, Lit106, "Centre", Lit40);
@@ -5779,7 +5779,7 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit415, Lit98, Lit417, Lit38);
     }
 
-    static Object reinitLabel19() throws Throwable {
+    static Object initLabel19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit415, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit415, Lit53, Lit416, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit415, Lit106, "Centre", Lit40);
@@ -5791,7 +5791,7 @@ public class Coins extends Form implements Runnable {
      * Sets the same five properties in the same order as the centre and centre/lateral labels:
      * bold, height, text, shared alignment and width.
      */
-    static Object initLabel20() throws Throwable {
+    static Object initLabel20InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit420, Lit93, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit420, Lit53, Lit421, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit420, Lit106, "Lat\u00e9ral", Lit40);
@@ -5803,7 +5803,7 @@ public class Coins extends Form implements Runnable {
      * Sets the label's visibility, width, text, font size and height, in that order. The same
      * five-step shape is used by the other full labels.
      */
-    static Object reinitLabel20() throws Throwable {
+    static Object initLabel20() throws Throwable {
         // Each call passes the component symbol, the property symbol, the value and a type symbol.
         // The runtime coerces the value to that type before setting it. The calls run in order, so
         // if one throws, the properties already set stay applied and the later ones are skipped.
@@ -5821,7 +5821,7 @@ public class Coins extends Form implements Runnable {
     /**
      * Gives the total label its visibility, width, text, font size and height.
      */
-    static Object initLabel21() throws Throwable {
+    static Object initLabel21InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit425, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit425, Lit53, Lit426, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit425, Lit106, "Total", Lit40);
@@ -5830,10 +5830,10 @@ public class Coins extends Form implements Runnable {
     }
 
     /**
-     * Sets the same five properties as initLabel21, in the same order and with the same values.
+     * Sets the same five properties as initLabel21InRepl, in the same order and with the same values.
      * An edit to either should be mirrored in the other.
      */
-    static Object reinitLabel21() throws Throwable {
+    static Object initLabel21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit425, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit425, Lit53, Lit426, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit425, Lit106, "Total", Lit40);
@@ -5844,7 +5844,7 @@ public class Coins extends Form implements Runnable {
     /**
      * Gives the centre/lateral label its visibility, width, text, font size and height.
      */
-    static Object initLabel22() throws Throwable {
+    static Object initLabel22InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit430, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit430, Lit53, Lit431, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit430, Lit106, "Centre/Latéral", Lit40);
@@ -5853,10 +5853,10 @@ public class Coins extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties and values as initLabel22, so the two must be edited
+     * Sets the same properties and values as initLabel22InRepl, so the two must be edited
      * together.
      */
-    static Object reinitLabel22() throws Throwable {
+    static Object initLabel22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit430, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit430, Lit53, Lit431, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit430, Lit106, "Centre/Latéral", Lit40);
@@ -5868,15 +5868,15 @@ public class Coins extends Form implements Runnable {
      * The zonebut row gets only a background colour and then a width; no visibility, text or height
      * is set.
      */
-    static Object initZonebut() throws Throwable {
+    static Object initZonebutInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit435, Lit41, Lit436, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit435, Lit53, Lit88, Lit38);
     }
 
     /**
-     * Same two settings as initZonebut, in the same order.
+     * Same two settings as initZonebutInRepl, in the same order.
      */
-    static Object reinitZonebut() throws Throwable {
+    static Object initZonebut() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit435, Lit41, Lit436, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit435, Lit53, Lit88, Lit38);
     }
@@ -5884,7 +5884,7 @@ public class Coins extends Form implements Runnable {
     /**
      * Gives the goals label its visibility, width, text, font size and height.
      */
-    static Object initLabel23() throws Throwable {
+    static Object initLabel23InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit439, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit439, Lit53, Lit440, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit439, Lit106, "Buts", Lit40);
@@ -5893,9 +5893,9 @@ public class Coins extends Form implements Runnable {
     }
 
     /**
-     * Same settings as initLabel23; keep the two in step.
+     * Same settings as initLabel23InRepl; keep the two in step.
      */
-    static Object reinitLabel23() throws Throwable {
+    static Object initLabel23() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit439, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit439, Lit53, Lit440, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit439, Lit106, "Buts", Lit40);
@@ -5907,6 +5907,17 @@ public class Coins extends Form implements Runnable {
      * The eight zero labels all start with the text "0". Each has its own width and height
      * constants but shares the font size.
      */
+    static Object initButcentreInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit93, true, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit53, Lit444, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit106, "0", Lit40);
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit107, Lit108, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit209, Lit98, Lit445, Lit38);
+    }
+
+    /**
+     * Same settings as initButcentreInRepl; keep the two in step.
+     */
     static Object initButcentre() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit209, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit209, Lit53, Lit444, Lit38);
@@ -5915,17 +5926,17 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit209, Lit98, Lit445, Lit38);
     }
 
-    /**
-     * Same settings as initButcentre; keep the two in step.
-     */
-    static Object reinitButcentre() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit209, Lit93, true, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit209, Lit53, Lit444, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit209, Lit106, "0", Lit40);
-        runtime.setAndCoerceProperty$Ex(Lit209, Lit107, Lit108, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit209, Lit98, Lit445, Lit38);
+    static Object initButlatInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit203, Lit93, true, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit203, Lit53, Lit448, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit203, Lit106, "0", Lit40);
+        runtime.setAndCoerceProperty$Ex(Lit203, Lit107, Lit108, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit203, Lit98, Lit449, Lit38);
     }
 
+    /**
+     * Same settings as initButlatInRepl.
+     */
     static Object initButlat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit203, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit203, Lit53, Lit448, Lit38);
@@ -5934,17 +5945,17 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit203, Lit98, Lit449, Lit38);
     }
 
-    /**
-     * Same settings as initButlat.
-     */
-    static Object reinitButlat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit203, Lit93, true, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit203, Lit53, Lit448, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit203, Lit106, "0", Lit40);
-        runtime.setAndCoerceProperty$Ex(Lit203, Lit107, Lit108, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit203, Lit98, Lit449, Lit38);
+    static Object initButtotalInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit211, Lit93, true, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit211, Lit53, Lit452, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit211, Lit106, "0", Lit40);
+        runtime.setAndCoerceProperty$Ex(Lit211, Lit107, Lit108, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit211, Lit98, Lit453, Lit38);
     }
 
+    /**
+     * Same settings as initButtotalInRepl.
+     */
     static Object initButtotal() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit211, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit211, Lit53, Lit452, Lit38);
@@ -5953,18 +5964,7 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit211, Lit98, Lit453, Lit38);
     }
 
-    /**
-     * Same settings as initButtotal.
-     */
-    static Object reinitButtotal() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit211, Lit93, true, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit211, Lit53, Lit452, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit211, Lit106, "0", Lit40);
-        runtime.setAndCoerceProperty$Ex(Lit211, Lit107, Lit108, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit211, Lit98, Lit453, Lit38);
-    }
-
-    static Object initButratio() throws Throwable {
+    static Object initButratioInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit214, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit214, Lit53, Lit456, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit214, Lit106, "0", Lit40);
@@ -5973,9 +5973,9 @@ public class Coins extends Form implements Runnable {
     }
 
     /**
-     * Same settings as initButratio.
+     * Same settings as initButratioInRepl.
      */
-    static Object reinitButratio() throws Throwable {
+    static Object initButratio() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit214, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit214, Lit53, Lit456, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit214, Lit106, "0", Lit40);
@@ -5986,15 +5986,15 @@ public class Coins extends Form implements Runnable {
     /**
      * The zonecadre row: its own colour constant, but the shared Lit88 width.
      */
-    static Object initZonecadre() throws Throwable {
+    static Object initZonecadreInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit460, Lit41, Lit461, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit460, Lit53, Lit88, Lit38);
     }
 
     /**
-     * Same settings as initZonecadre.
+     * Same settings as initZonecadreInRepl.
      */
-    static Object reinitZonecadre() throws Throwable {
+    static Object initZonecadre() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit460, Lit41, Lit461, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit460, Lit53, Lit88, Lit38);
     }
@@ -6002,7 +6002,7 @@ public class Coins extends Form implements Runnable {
     /**
      * Gives the shots label its visibility, width, text, font size and height.
      */
-    static Object initLabel24() throws Throwable {
+    static Object initLabel24InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit464, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit464, Lit53, Lit465, Lit38);
         // The text holds a non-ASCII character, so the source encoding must preserve it.
@@ -6012,9 +6012,9 @@ public class Coins extends Form implements Runnable {
     }
 
     /**
-     * Same settings as initLabel24; keep the two in step.
+     * Same settings as initLabel24InRepl; keep the two in step.
      */
-    static Object reinitLabel24() throws Throwable {
+    static Object initLabel24() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit464, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit464, Lit53, Lit465, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit464, Lit106, "Tirs cadrés", Lit40);
@@ -6022,6 +6022,17 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit464, Lit98, Lit466, Lit38);
     }
 
+    static Object initCadrecentreInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit188, Lit93, true, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit188, Lit53, Lit469, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit188, Lit106, "0", Lit40);
+        runtime.setAndCoerceProperty$Ex(Lit188, Lit107, Lit108, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit188, Lit98, Lit470, Lit38);
+    }
+
+    /**
+     * Same settings as initCadrecentreInRepl.
+     */
     static Object initCadrecentre() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit188, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit188, Lit53, Lit469, Lit38);
@@ -6030,17 +6041,17 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit188, Lit98, Lit470, Lit38);
     }
 
-    /**
-     * Same settings as initCadrecentre.
-     */
-    static Object reinitCadrecentre() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit188, Lit93, true, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit188, Lit53, Lit469, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit188, Lit106, "0", Lit40);
-        runtime.setAndCoerceProperty$Ex(Lit188, Lit107, Lit108, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit188, Lit98, Lit470, Lit38);
+    static Object initCadrelatInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit182, Lit93, true, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit182, Lit53, Lit473, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit182, Lit106, "0", Lit40);
+        runtime.setAndCoerceProperty$Ex(Lit182, Lit107, Lit108, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit182, Lit98, Lit474, Lit38);
     }
 
+    /**
+     * Same settings as initCadrelatInRepl.
+     */
     static Object initCadrelat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit182, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit182, Lit53, Lit473, Lit38);
@@ -6049,17 +6060,17 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit182, Lit98, Lit474, Lit38);
     }
 
-    /**
-     * Same settings as initCadrelat.
-     */
-    static Object reinitCadrelat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit182, Lit93, true, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit182, Lit53, Lit473, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit182, Lit106, "0", Lit40);
-        runtime.setAndCoerceProperty$Ex(Lit182, Lit107, Lit108, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit182, Lit98, Lit474, Lit38);
+    static Object initCadretotalInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit190, Lit93, true, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit190, Lit53, Lit477, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit190, Lit106, "0", Lit40);
+        runtime.setAndCoerceProperty$Ex(Lit190, Lit107, Lit108, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit190, Lit98, Lit478, Lit38);
     }
 
+    /**
+     * Same settings as initCadretotalInRepl.
+     */
     static Object initCadretotal() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit190, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit190, Lit53, Lit477, Lit38);
@@ -6068,18 +6079,7 @@ public class Coins extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit190, Lit98, Lit478, Lit38);
     }
 
-    /**
-     * Same settings as initCadretotal.
-     */
-    static Object reinitCadretotal() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit190, Lit93, true, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit190, Lit53, Lit477, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit190, Lit106, "0", Lit40);
-        runtime.setAndCoerceProperty$Ex(Lit190, Lit107, Lit108, Lit38);
-        return runtime.setAndCoerceProperty$Ex(Lit190, Lit98, Lit478, Lit38);
-    }
-
-    static Object initCadreratio() throws Throwable {
+    static Object initCadreratioInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit193, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit193, Lit53, Lit481, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit193, Lit106, "0", Lit40);
@@ -6088,9 +6088,9 @@ public class Coins extends Form implements Runnable {
     }
 
     /**
-     * Same settings as initCadreratio.
+     * Same settings as initCadreratioInRepl.
      */
-    static Object reinitCadreratio() throws Throwable {
+    static Object initCadreratio() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit193, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit193, Lit53, Lit481, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit193, Lit106, "0", Lit40);
@@ -6101,14 +6101,14 @@ public class Coins extends Form implements Runnable {
     /**
      * Only Label40's height is set here; the result of that single call is returned.
      */
-    static Object initLabel40() throws Throwable {
+    static Object initLabel40InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit485, Lit52, Lit486, Lit38);
     }
 
     /**
-     * Same single setting as initLabel40.
+     * Same single setting as initLabel40InRepl.
      */
-    static Object reinitLabel40() throws Throwable {
+    static Object initLabel40() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit485, Lit52, Lit486, Lit38);
     }
 
@@ -6116,16 +6116,16 @@ public class Coins extends Form implements Runnable {
      * Sets HorizontalArrangement18's horizontal alignment, then its background colour, then its width. The width
      * reuses the shared Lit88.
      */
-    static Object initHorizontalArrangement18() throws Throwable {
+    static Object initHorizontalArrangement18InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit489, Lit36, Lit37, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit489, Lit41, Lit490, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit489, Lit53, Lit88, Lit38);
     }
 
     /**
-     * Same three settings as initHorizontalArrangement18, in the same order.
+     * Same three settings as initHorizontalArrangement18InRepl, in the same order.
      */
-    static Object reinitHorizontalArrangement18() throws Throwable {
+    static Object initHorizontalArrangement18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit489, Lit36, Lit37, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit489, Lit41, Lit490, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit489, Lit53, Lit88, Lit38);
@@ -6135,16 +6135,16 @@ public class Coins extends Form implements Runnable {
      * Sets visibility, text and height, but no width and no font size. Those two keep whatever
      * values the component already has.
      */
-    static Object initLabel25() throws Throwable {
+    static Object initLabel25InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit493, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit493, Lit106, "PROGRESSION", Lit40);
         return runtime.setAndCoerceProperty$Ex(Lit493, Lit98, Lit494, Lit38);
     }
 
     /**
-     * Same settings as initLabel25.
+     * Same settings as initLabel25InRepl.
      */
-    static Object reinitLabel25() throws Throwable {
+    static Object initLabel25() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit493, Lit93, true, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit493, Lit106, "PROGRESSION", Lit40);
         return runtime.setAndCoerceProperty$Ex(Lit493, Lit98, Lit494, Lit38);
@@ -6153,15 +6153,15 @@ public class Coins extends Form implements Runnable {
     /**
      * VerticalArrangement4: its own colour constant and the shared Lit88 width.
      */
-    static Object initVerticalArrangement4() throws Throwable {
+    static Object initVerticalArrangement4InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit497, Lit41, Lit498, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit497, Lit53, Lit88, Lit38);
     }
 
     /**
-     * Same settings as initVerticalArrangement4.
+     * Same settings as initVerticalArrangement4InRepl.
      */
-    static Object reinitVerticalArrangement4() throws Throwable {
+    static Object initVerticalArrangement4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit497, Lit41, Lit498, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit497, Lit53, Lit88, Lit38);
     }
@@ -6170,15 +6170,15 @@ public class Coins extends Form implements Runnable {
      * Sets the vertical alignment from the constant shared with HorizontalArrangement19, then the shared
      * Lit88 width.
      */
-    static Object initHorizontalArrangement27() throws Throwable {
+    static Object initHorizontalArrangement27InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit501, Lit86, Lit54, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit501, Lit53, Lit88, Lit38);
     }
 
     /**
-     * Same settings as initHorizontalArrangement27.
+     * Same settings as initHorizontalArrangement27InRepl.
      */
-    static Object reinitHorizontalArrangement27() throws Throwable {
+    static Object initHorizontalArrangement27() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit501, Lit86, Lit54, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit501, Lit53, Lit88, Lit38);
     }
@@ -6188,14 +6188,14 @@ public class Coins extends Form implements Runnable {
      * than from Lit88. It also uses Lit54 for its horizontal alignment, not
      * Lit37.
      */
-    static Object initHorizontalArrangement19() throws Throwable {
+    static Object initHorizontalArrangement19InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit504, Lit36, Lit54, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit504, Lit53, Lit505, Lit38);
     }
 
   // Component property setup; each block is generated twice, once per definition path.
 
-  static Object reinitHorizontalArrangement19() throws Throwable {
+  static Object initHorizontalArrangement19() throws Throwable {
     // Every init method returns whatever its last setter returns. Here that is the height setter,
     // not the width setter.
     runtime.setAndCoerceProperty$Ex(Lit504, Lit36, Lit54, Lit38);
@@ -6208,7 +6208,7 @@ public class Coins extends Form implements Runnable {
    * No method catches anything. An exception from one setter leaves the setters after it unrun and
    * reaches the caller.
    */
-  static Object initProgtotalpasses() throws Throwable {
+  static Object initProgtotalpassesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit220, Lit93, Boolean.TRUE, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit220, Lit53, Lit508, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit220, Lit106, "0", Lit40);
@@ -6217,11 +6217,11 @@ public class Coins extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to initProgtotalpasses. If only one of the pair is edited, the label ends up
-   * configured differently depending on which path ran. The same holds for every reinit method and
+   * Must stay identical to initProgtotalpassesInRepl. If only one of the pair is edited, the label ends up
+   * configured differently depending on which path ran. The same holds for every InRepl method and
    * its twin.
    */
-  static Object reinitProgtotalpasses() throws Throwable {
+  static Object initProgtotalpasses() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit220, Lit93, Boolean.TRUE, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit220, Lit53, Lit508, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit220, Lit106, "0", Lit40);
@@ -6233,13 +6233,13 @@ public class Coins extends Form implements Runnable {
    * The caption string is applied as it stands, so editing "Passes" changes the visible label text
    * directly.
    */
-  static Object initLabel26() throws Throwable {
+  static Object initLabel26InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit512, Lit93, Boolean.TRUE, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit512, Lit106, "Passes", Lit40);
     return runtime.setAndCoerceProperty$Ex(Lit512, Lit98, Lit513, Lit38);
   }
 
-  static Object reinitLabel26() throws Throwable {
+  static Object initLabel26() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit512, Lit93, Boolean.TRUE, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit512, Lit106, "Passes", Lit40);
     return runtime.setAndCoerceProperty$Ex(Lit512, Lit98, Lit513, Lit38);
@@ -6249,16 +6249,21 @@ public class Coins extends Form implements Runnable {
    * "droite.png" is only a name passed to the picture property. The image file must ship with the
    * app under exactly that name, case included.
    */
+  static Object initImage1InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit516, Lit52, Lit517, Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit516, Lit53, Lit517, Lit38);
+    return runtime.setAndCoerceProperty$Ex(Lit516, Lit518, "droite.png", Lit40);
+  }
+
   static Object initImage1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit516, Lit52, Lit517, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit516, Lit53, Lit517, Lit38);
     return runtime.setAndCoerceProperty$Ex(Lit516, Lit518, "droite.png", Lit40);
   }
 
-  static Object reinitImage1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit516, Lit52, Lit517, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit516, Lit53, Lit517, Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit516, Lit518, "droite.png", Lit40);
+  static Object initHorizontalArrangement21InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit521, Lit36, Lit37, Lit38);
+    return runtime.setAndCoerceProperty$Ex(Lit521, Lit53, Lit522, Lit38);
   }
 
   static Object initHorizontalArrangement21() throws Throwable {
@@ -6266,12 +6271,7 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit521, Lit53, Lit522, Lit38);
   }
 
-  static Object reinitHorizontalArrangement21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit521, Lit36, Lit37, Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit521, Lit53, Lit522, Lit38);
-  }
-
-  static Object initProgréussies() throws Throwable {
+  static Object initProgréussiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit223, Lit93, Boolean.TRUE, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit223, Lit53, Lit525, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit223, Lit106, "0", Lit40);
@@ -6279,7 +6279,7 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit223, Lit98, Lit526, Lit38);
   }
 
-  static Object reinitProgréussies() throws Throwable {
+  static Object initProgréussies() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit223, Lit93, Boolean.TRUE, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit223, Lit53, Lit525, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit223, Lit106, "0", Lit40);
@@ -6291,16 +6291,22 @@ public class Coins extends Form implements Runnable {
    * The caption contains a non-ASCII character. The source file must be compiled with the encoding
    * it was saved in, or the label shows a garbled word.
    */
+  static Object initLabel29InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit529, Lit93, Boolean.TRUE, Lit47);
+    runtime.setAndCoerceProperty$Ex(Lit529, Lit106, "Réussies", Lit40);
+    return runtime.setAndCoerceProperty$Ex(Lit529, Lit98, Lit530, Lit38);
+  }
+
   static Object initLabel29() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit529, Lit93, Boolean.TRUE, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit529, Lit106, "Réussies", Lit40);
     return runtime.setAndCoerceProperty$Ex(Lit529, Lit98, Lit530, Lit38);
   }
 
-  static Object reinitLabel29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit529, Lit93, Boolean.TRUE, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit529, Lit106, "Réussies", Lit40);
-    return runtime.setAndCoerceProperty$Ex(Lit529, Lit98, Lit530, Lit38);
+  static Object initImage2InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit533, Lit52, Lit517, Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit533, Lit53, Lit517, Lit38);
+    return runtime.setAndCoerceProperty$Ex(Lit533, Lit518, "droite.png", Lit40);
   }
 
   static Object initImage2() throws Throwable {
@@ -6309,10 +6315,9 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit533, Lit518, "droite.png", Lit40);
   }
 
-  static Object reinitImage2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit533, Lit52, Lit517, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit533, Lit53, Lit517, Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit533, Lit518, "droite.png", Lit40);
+  static Object initHorizontalArrangement28InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit536, Lit36, Lit37, Lit38);
+    return runtime.setAndCoerceProperty$Ex(Lit536, Lit53, Lit537, Lit38);
   }
 
   static Object initHorizontalArrangement28() throws Throwable {
@@ -6320,9 +6325,12 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit536, Lit53, Lit537, Lit38);
   }
 
-  static Object reinitHorizontalArrangement28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit536, Lit36, Lit37, Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit536, Lit53, Lit537, Lit38);
+  static Object initProgtirsInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit224, Lit93, Boolean.TRUE, Lit47);
+    runtime.setAndCoerceProperty$Ex(Lit224, Lit53, Lit540, Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit224, Lit106, "0", Lit40);
+    runtime.setAndCoerceProperty$Ex(Lit224, Lit107, Lit54, Lit38);
+    return runtime.setAndCoerceProperty$Ex(Lit224, Lit98, Lit541, Lit38);
   }
 
   static Object initProgtirs() throws Throwable {
@@ -6333,12 +6341,10 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit224, Lit98, Lit541, Lit38);
   }
 
-  static Object reinitProgtirs() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit224, Lit93, Boolean.TRUE, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit224, Lit53, Lit540, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit224, Lit106, "0", Lit40);
-    runtime.setAndCoerceProperty$Ex(Lit224, Lit107, Lit54, Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit224, Lit98, Lit541, Lit38);
+  static Object initLabel38InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit544, Lit93, Boolean.TRUE, Lit47);
+    runtime.setAndCoerceProperty$Ex(Lit544, Lit106, "Tirs", Lit40);
+    return runtime.setAndCoerceProperty$Ex(Lit544, Lit98, Lit545, Lit38);
   }
 
   static Object initLabel38() throws Throwable {
@@ -6347,10 +6353,10 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit544, Lit98, Lit545, Lit38);
   }
 
-  static Object reinitLabel38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit544, Lit93, Boolean.TRUE, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit544, Lit106, "Tirs", Lit40);
-    return runtime.setAndCoerceProperty$Ex(Lit544, Lit98, Lit545, Lit38);
+  static Object initImage3InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit548, Lit52, Lit517, Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit548, Lit53, Lit517, Lit38);
+    return runtime.setAndCoerceProperty$Ex(Lit548, Lit518, "droite.png", Lit40);
   }
 
   static Object initImage3() throws Throwable {
@@ -6359,10 +6365,9 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit548, Lit518, "droite.png", Lit40);
   }
 
-  static Object reinitImage3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit548, Lit52, Lit517, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit548, Lit53, Lit517, Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit548, Lit518, "droite.png", Lit40);
+  static Object initHorizontalArrangement24InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit551, Lit36, Lit37, Lit38);
+    return runtime.setAndCoerceProperty$Ex(Lit551, Lit53, Lit552, Lit38);
   }
 
   static Object initHorizontalArrangement24() throws Throwable {
@@ -6370,9 +6375,12 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit551, Lit53, Lit552, Lit38);
   }
 
-  static Object reinitHorizontalArrangement24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit551, Lit36, Lit37, Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit551, Lit53, Lit552, Lit38);
+  static Object initProgbutInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit93, Boolean.TRUE, Lit47);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit53, Lit555, Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit106, "0", Lit40);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit107, Lit54, Lit38);
+    return runtime.setAndCoerceProperty$Ex(Lit227, Lit98, Lit556, Lit38);
   }
 
   static Object initProgbut() throws Throwable {
@@ -6383,21 +6391,13 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit227, Lit98, Lit556, Lit38);
   }
 
-  static Object reinitProgbut() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit227, Lit93, Boolean.TRUE, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit227, Lit53, Lit555, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit227, Lit106, "0", Lit40);
-    runtime.setAndCoerceProperty$Ex(Lit227, Lit107, Lit54, Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit227, Lit98, Lit556, Lit38);
-  }
-
-  static Object initLabel35() throws Throwable {
+  static Object initLabel35InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit559, Lit93, Boolean.TRUE, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit559, Lit106, "Buts", Lit40);
     return runtime.setAndCoerceProperty$Ex(Lit559, Lit98, Lit560, Lit38);
   }
 
-  static Object reinitLabel35() throws Throwable {
+  static Object initLabel35() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit559, Lit93, Boolean.TRUE, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit559, Lit106, "Buts", Lit40);
     return runtime.setAndCoerceProperty$Ex(Lit559, Lit98, Lit560, Lit38);
@@ -6407,33 +6407,33 @@ public class Coins extends Form implements Runnable {
    * Only the height is set here. The width of horizontalArrangement23 is left as the component
    * already has it, unlike arrangements 21, 22, 24, 25 and 28.
    */
-  static Object initHorizontalArrangement23() throws Throwable {
+  static Object initHorizontalArrangement23InRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit563, Lit53, Lit88, Lit38);
   }
 
-  static Object reinitHorizontalArrangement23() throws Throwable {
+  static Object initHorizontalArrangement23() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit563, Lit53, Lit88, Lit38);
   }
 
   /**
    * Sets height only, in the same way as horizontalArrangement23.
    */
-  static Object initHorizontalArrangement29() throws Throwable {
+  static Object initHorizontalArrangement29InRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit566, Lit53, Lit567, Lit38);
   }
 
-  static Object reinitHorizontalArrangement29() throws Throwable {
+  static Object initHorizontalArrangement29() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit566, Lit53, Lit567, Lit38);
   }
 
   /**
    * Only the height of label41 is set. Its text and visibility are not touched by this method.
    */
-  static Object initLabel41() throws Throwable {
+  static Object initLabel41InRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit570, Lit53, Lit571, Lit38);
   }
 
-  static Object reinitLabel41() throws Throwable {
+  static Object initLabel41() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit570, Lit53, Lit571, Lit38);
   }
 
@@ -6441,16 +6441,21 @@ public class Coins extends Form implements Runnable {
    * Images 4 and 5 use "bas.png", while images 1 to 3 use "droite.png". Swapping the names swaps
    * which rows show which picture.
    */
+  static Object initImage5InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit574, Lit52, Lit517, Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit574, Lit53, Lit517, Lit38);
+    return runtime.setAndCoerceProperty$Ex(Lit574, Lit518, "bas.png", Lit40);
+  }
+
   static Object initImage5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit574, Lit52, Lit517, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit574, Lit53, Lit517, Lit38);
     return runtime.setAndCoerceProperty$Ex(Lit574, Lit518, "bas.png", Lit40);
   }
 
-  static Object reinitImage5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit574, Lit52, Lit517, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit574, Lit53, Lit517, Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit574, Lit518, "bas.png", Lit40);
+  static Object initHorizontalArrangement22InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit577, Lit36, Lit37, Lit38);
+    return runtime.setAndCoerceProperty$Ex(Lit577, Lit53, Lit578, Lit38);
   }
 
   static Object initHorizontalArrangement22() throws Throwable {
@@ -6458,9 +6463,12 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit577, Lit53, Lit578, Lit38);
   }
 
-  static Object reinitHorizontalArrangement22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit577, Lit36, Lit37, Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit577, Lit53, Lit578, Lit38);
+  static Object initProgpertesInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit222, Lit93, Boolean.TRUE, Lit47);
+    runtime.setAndCoerceProperty$Ex(Lit222, Lit53, Lit581, Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit222, Lit106, "0", Lit40);
+    runtime.setAndCoerceProperty$Ex(Lit222, Lit107, Lit54, Lit38);
+    return runtime.setAndCoerceProperty$Ex(Lit222, Lit98, Lit582, Lit38);
   }
 
   static Object initProgpertes() throws Throwable {
@@ -6471,21 +6479,13 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit222, Lit98, Lit582, Lit38);
   }
 
-  static Object reinitProgpertes() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit93, Boolean.TRUE, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit53, Lit581, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit106, "0", Lit40);
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit107, Lit54, Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit222, Lit98, Lit582, Lit38);
-  }
-
-  static Object initLabel31() throws Throwable {
+  static Object initLabel31InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit585, Lit93, Boolean.TRUE, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit585, Lit106, "Perdues", Lit40);
     return runtime.setAndCoerceProperty$Ex(Lit585, Lit98, Lit586, Lit38);
   }
 
-  static Object reinitLabel31() throws Throwable {
+  static Object initLabel31() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit585, Lit93, Boolean.TRUE, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit585, Lit106, "Perdues", Lit40);
     return runtime.setAndCoerceProperty$Ex(Lit585, Lit98, Lit586, Lit38);
@@ -6495,11 +6495,11 @@ public class Coins extends Form implements Runnable {
    * Only the height of image6 is set. Its width and picture are not touched here, unlike images 1
    * to 5.
    */
-  static Object initImage6() throws Throwable {
+  static Object initImage6InRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit589, Lit53, Lit517, Lit38);
   }
 
-  static Object reinitImage6() throws Throwable {
+  static Object initImage6() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit589, Lit53, Lit517, Lit38);
   }
 
@@ -6508,14 +6508,20 @@ public class Coins extends Form implements Runnable {
    * Lit37 like the other
    * arrangements. Changing Lit37 does not affect it.
    */
+  static Object initHorizontalArrangement32InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit592, Lit52, Lit593, Lit38);
+    return runtime.setAndCoerceProperty$Ex(Lit592, Lit53, Lit594, Lit38);
+  }
+
   static Object initHorizontalArrangement32() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit592, Lit52, Lit593, Lit38);
     return runtime.setAndCoerceProperty$Ex(Lit592, Lit53, Lit594, Lit38);
   }
 
-  static Object reinitHorizontalArrangement32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit592, Lit52, Lit593, Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit592, Lit53, Lit594, Lit38);
+  static Object initImage4InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit597, Lit52, Lit517, Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit597, Lit53, Lit517, Lit38);
+    return runtime.setAndCoerceProperty$Ex(Lit597, Lit518, "bas.png", Lit40);
   }
 
   static Object initImage4() throws Throwable {
@@ -6524,18 +6530,12 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit597, Lit518, "bas.png", Lit40);
   }
 
-  static Object reinitImage4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit597, Lit52, Lit517, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit597, Lit53, Lit517, Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit597, Lit518, "bas.png", Lit40);
-  }
-
-  static Object initHorizontalArrangement25() throws Throwable {
+  static Object initHorizontalArrangement25InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit600, Lit36, Lit37, Lit38);
     return runtime.setAndCoerceProperty$Ex(Lit600, Lit53, Lit601, Lit38);
   }
 
-  static Object reinitHorizontalArrangement25() throws Throwable {
+  static Object initHorizontalArrangement25() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit600, Lit36, Lit37, Lit38);
     return runtime.setAndCoerceProperty$Ex(Lit600, Lit53, Lit601, Lit38);
   }
@@ -6544,7 +6544,7 @@ public class Coins extends Form implements Runnable {
    * Sets progcadre the same way as the other five prog labels, with its own width and colour values.
    * The visible text again starts as "0".
    */
-  static Object initProgcadre() throws Throwable {
+  static Object initProgcadreInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit226, Lit93, Boolean.TRUE, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit226, Lit53, Lit604, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit226, Lit106, "0", Lit40);
@@ -6556,7 +6556,7 @@ public class Coins extends Form implements Runnable {
     * Property init thunk for Lit226. The text starts at "0", and razcompteur$Click
     * later resets it to Lit72 coerced to text.
     */
-   static Object reinitProgcadre() throws Throwable {
+   static Object initProgcadre() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit226, Lit93, Boolean.TRUE, Lit47);
       runtime.setAndCoerceProperty$Ex(Lit226, Lit53, Lit604, Lit38);
       runtime.setAndCoerceProperty$Ex(Lit226, Lit106, "0", Lit40);
@@ -6565,33 +6565,33 @@ public class Coins extends Form implements Runnable {
    }
 
    /**
-    * Property init thunk. reinitLabel33 sets the same values, so a change here must be
+    * Property init thunk. initLabel33 sets the same values, so a change here must be
     * repeated there.
     */
+   static Object initLabel33InRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit608, Lit93, Boolean.TRUE, Lit47);
+      runtime.setAndCoerceProperty$Ex(Lit608, Lit106, "Tirs cadrés", Lit40);
+      return runtime.setAndCoerceProperty$Ex(Lit608, Lit98, Lit609, Lit38);
+   }
+
    static Object initLabel33() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit608, Lit93, Boolean.TRUE, Lit47);
       runtime.setAndCoerceProperty$Ex(Lit608, Lit106, "Tirs cadrés", Lit40);
       return runtime.setAndCoerceProperty$Ex(Lit608, Lit98, Lit609, Lit38);
    }
 
-   static Object reinitLabel33() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit608, Lit93, Boolean.TRUE, Lit47);
-      runtime.setAndCoerceProperty$Ex(Lit608, Lit106, "Tirs cadrés", Lit40);
-      return runtime.setAndCoerceProperty$Ex(Lit608, Lit98, Lit609, Lit38);
+   static Object initLabel42InRepl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit612, Lit53, Lit613, Lit38);
    }
 
    static Object initLabel42() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit612, Lit53, Lit613, Lit38);
    }
 
-   static Object reinitLabel42() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit612, Lit53, Lit613, Lit38);
-   }
-
    /**
-    * Property init thunk. reinitRazcompteur sets the same six values, so keep the two in step.
+    * Property init thunk. initRazcompteur sets the same six values, so keep the two in step.
     */
-   static Object initRazcompteur() throws Throwable {
+   static Object initRazcompteurInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit616, Lit41, Lit617, Lit38);
       runtime.setAndCoerceProperty$Ex(Lit616, Lit93, Boolean.TRUE, Lit47);
       runtime.setAndCoerceProperty$Ex(Lit616, Lit53, Lit618, Lit38);
@@ -6600,7 +6600,7 @@ public class Coins extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit616, Lit98, Lit619, Lit38);
    }
 
-   static Object reinitRazcompteur() throws Throwable {
+   static Object initRazcompteur() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit616, Lit41, Lit617, Lit38);
       runtime.setAndCoerceProperty$Ex(Lit616, Lit93, Boolean.TRUE, Lit47);
       runtime.setAndCoerceProperty$Ex(Lit616, Lit53, Lit618, Lit38);
