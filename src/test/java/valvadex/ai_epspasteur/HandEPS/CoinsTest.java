@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Each job of the screen, run through Coins as the app joins it, then the rules they rest on. */
+/** Each thing the screen does, run through Coins as the app joins it, then the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class CoinsTest {
     static final int PASSE = -6684775, PERTE = -65536, CADRE = -13382656, BUT = -16764109, GREY = -4144960;
@@ -206,7 +206,7 @@ public class CoinsTest {
         assertSame(symbol("btpasse$Click"), Coins.symbolAppend(new Object[] {symbol("btpasse"), symbol("$Click")}));
     }
 
-    // The rules the jobs rest on.
+    // The rules the screen rests on.
 
     @Test
     public void theRatioStaysZeroWhileTheLateralCountIsZero() {
