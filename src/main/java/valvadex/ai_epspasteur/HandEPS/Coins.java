@@ -4943,7 +4943,7 @@ public class Coins extends Form implements Runnable {
                         runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit146, Lit106), Lit108),
                         Lit147, "+"), Lit40);
             }
-            // Must come after the Lit108 so the total includes this touch. The total is
+            // Must come after the increment by Lit108 so the total includes this touch. The total is
             // recomputed from both counters, not incremented, so it stays equal to middle + edge
             // even if a counter was changed elsewhere.
             runtime.setAndCoerceProperty$Ex(Lit148, Lit106,
