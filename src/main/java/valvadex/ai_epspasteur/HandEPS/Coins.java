@@ -4733,7 +4733,7 @@ public class Coins extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit50, Boolean.FALSE, Lit47);
   }
 
-  /** Sizes the canvas and its sprites from the canvas width, then draws two horizontal lines. */
+  /** Sizes the canvas and the four action buttons from the canvas width, then draws two horizontal lines. */
   public Object Coins$Initialize() throws Throwable {
     runtime.setThisForm();
     // The height is derived from the current width, so the canvas keeps a fixed ratio. For
